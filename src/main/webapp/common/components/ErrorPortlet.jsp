@@ -1,0 +1,11 @@
+<%@ page contentType="text/html" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
+<%@ taglib uri="http://struts.apache.org/tags-logic" prefix="logic" %>
+<%@ taglib uri="http://struts.apache.org/tags-html-el" prefix="html" %>
+<logic:messagesPresent>
+<table width="100%" cellpadding="0" cellspacing="0" border="0" class="ErrorBlock">
+  <html:messages id="error">
+  <tr><td class="ErrorField"><c:out value="${error}"/></td></tr>
+  </html:messages>
+</table>
+</logic:messagesPresent>
