@@ -1,0 +1,39 @@
+package org.hyperic.hq.ui.taglib;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import org.hyperic.hq.ui.Constants;
+
+/**
+ * hq:constant: puts the value of the public static field symbol of the class classname
+ * (Constants when none is given) in page scope under var.
+ */
+public class ConstantsTag extends TagSupport {
+
+    private String classname = Constants.class.getName();
+    private String symbol;
+    private String var;
+
+    public void setClassname(String classname) {
+        this.classname = classname;
+    }
+
+    public void setSymbol(String symbol) {
+        this.symbol = symbol;
+    }
+
+    public void setVar(String var) {
+        this.var = var;
+    }
+
+    public int doEndTag() throws JspException {
+        try {
+            Object value = Class.forName(classname).getField(symbol).get(null);
+            pageContext.setAttribute(var, value);
+        } catch (Exception e) {
+            throw new JspException("No constant " + symbol + " in " + classname, e);
+        }
+        return EVAL_PAGE;
+    }
+}
