@@ -1,0 +1,1 @@
+/* Loaded by PerfLayout; none of its pages calls a function from it yet. */
