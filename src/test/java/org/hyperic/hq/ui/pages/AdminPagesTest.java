@@ -71,6 +71,18 @@ public class AdminPagesTest {
     }
 
     @Test
+    public void viewUserShowsTheUsersNameAndPropertiesAndLinksBackToTheUsers() throws Exception {
+        String html = Call.page("/admin/user/ViewUser")
+            .request("User", map("firstName", "Ann", "lastName", "Lee", "name", "alee", "department", "Ops"))
+            .html();
+        assertTrue(html, html.contains("<span class=\"PageTitleText\">Ann Lee</span>"));
+        assertTrue(html, html.contains("<td class=\"BlockLabel\">User Name</td><td class=\"BlockContent\">alee</td>"));
+        assertTrue(html, html.contains("<td class=\"BlockLabel\">Department</td><td class=\"BlockContent\">Ops</td>"));
+        assertTrue(html, html.contains("<a href=\"/admin/user/UserAdmin.do?mode=list\">Return to Users</a>"));
+        assertTrue(html, html.contains("<td class=\"FooterBar\">&nbsp;</td>"));
+    }
+
+    @Test
     public void pluginsLinkEachAdminAttachmentOrSayThereIsNone() throws Exception {
         String html = Call.page("/admin/user/Plugins")
             .request("adminAttachments", Arrays.asList(map("attachment", map("id", 4), "HTML", "Reports")))

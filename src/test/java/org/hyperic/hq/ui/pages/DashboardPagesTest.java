@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.hyperic.hq.appdef.shared.AppdefEntityConstants;
+import org.hyperic.hq.appdef.shared.AppdefResourceValue;
 import org.junit.Test;
 
 /** The dashboard portlets and their settings pages. */
@@ -17,7 +19,8 @@ public class DashboardPagesTest {
     @Test
     public void addResourcesFormOffersResourcesToTheCriticalAlertsPortlet() throws Exception {
         String html = Call.page("/portlet/criticalAlerts/AddResources")
-            .request("availableResources", Arrays.asList(map("entityId", map("appdefKey", "1:10"), "name", "web01")))
+            .request("availableResources", Arrays.asList(
+                new AppdefResourceValue(AppdefEntityConstants.APPDEF_TYPE_PLATFORM, 10, "web01")))
             .param("key", "critical.alerts")
             .param("token", "7")
             .html();
@@ -44,5 +47,29 @@ public class DashboardPagesTest {
             .request("resources", Collections.EMPTY_MAP).html();
         assertTrue(none, none.contains(">None</a></li>"));
         assertFalse(none, none.contains("/Resource.do"));
+    }
+
+    @Test
+    public void recentlyApprovedShowsEachPlatformWithItsApproximateAge() throws Exception {
+        long now = 1700000000000L;
+        AppdefResourceValue web = new AppdefResourceValue(AppdefEntityConstants.APPDEF_TYPE_PLATFORM, 10, "web01");
+        web.setCTime(now - (5 * 60 + 30) * 1000L);
+        AppdefResourceValue db = new AppdefResourceValue(AppdefEntityConstants.APPDEF_TYPE_PLATFORM, 11, "db01");
+        db.setCTime(now - (3 * 24 + 5) * 3600 * 1000L);
+        String html = Call.page("/portlet/recentlyApproved/View")
+            .request("recentlyAdded", Arrays.asList(web, db))
+            .request("current", now)
+            .request("adminUrl", "/dashboard/Admin.do")
+            .request("portletName", "recentlyApproved")
+            .html();
+        assertTrue(html, html.contains("<td class=\"BlockTitle\">Recently Approved</td>"));
+        assertTrue(html, html.contains("<a href=\"/dashboard/Admin.do?portletName=recentlyApproved\">Configure</a>"));
+        assertTrue(html, html.contains("<a href=\"/Resource.do?eid=1:10\">web01&nbsp;</a></td>"
+            + "<td class=\"ListCell\" align=\"center\">5 minutes ago</td>"));
+        assertTrue(html, html.contains("<a href=\"/Resource.do?eid=1:11\">db01&nbsp;</a></td>"
+            + "<td class=\"ListCell\" align=\"center\">3 days ago</td>"));
+        String none = Call.page("/portlet/recentlyApproved/View")
+            .request("recentlyAdded", Collections.EMPTY_LIST).html();
+        assertTrue(none, none.contains("<td class=\"ListCell\">No resources to display</td>"));
     }
 }
