@@ -11,7 +11,7 @@ import org.hyperic.hq.ui.Constants;
  */
 public class ConstantsTag extends TagSupport {
 
-    private String classname = Constants.class.getName();
+    private String classname;
     private String symbol;
     private String var;
 
@@ -28,11 +28,13 @@ public class ConstantsTag extends TagSupport {
     }
 
     public int doEndTag() throws JspException {
+        String className = classname == null ? Constants.class.getName() : classname;
+        classname = null;
         try {
-            Object value = Class.forName(classname).getField(symbol).get(null);
+            Object value = Class.forName(className).getField(symbol).get(null);
             pageContext.setAttribute(var, value);
         } catch (Exception e) {
-            throw new JspException("No constant " + symbol + " in " + classname, e);
+            throw new JspException("No constant " + symbol + " in " + className, e);
         }
         return EVAL_PAGE;
     }
