@@ -9,8 +9,7 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * The list form around the filter toolbar at its own entry: the chosen filter {@code f} and the
- * options to choose from, which the request hands in as the attribute {@code options}, the way a
- * list action fills its form before the page is shown.
+ * options to choose from, which the list action fills before the page is shown.
  */
 public class FilterToolbarForm extends ActionForm {
 
@@ -20,7 +19,6 @@ public class FilterToolbarForm extends ActionForm {
 
     public void reset(ActionMapping mapping, HttpServletRequest request) {
         f = null;
-        options = (Collection) request.getAttribute("options");
     }
 
     public String getF() {
@@ -33,5 +31,9 @@ public class FilterToolbarForm extends ActionForm {
 
     public Collection getOptions() {
         return options;
+    }
+
+    public void setOptions(Collection options) {
+        this.options = options;
     }
 }

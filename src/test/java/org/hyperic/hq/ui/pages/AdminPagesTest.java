@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.hyperic.hq.ui.action.FilterToolbarForm;
 import org.junit.Test;
 
 /** The administration pages: roles, users, plugins, and the filter toolbar of list forms. */
@@ -96,11 +97,13 @@ public class AdminPagesTest {
 
     @Test
     public void filterToolbarOffersTheFormsOptionsAfterTheDefaultEntry() throws Exception {
+        FilterToolbarForm form = new FilterToolbarForm();
+        form.setOptions(Arrays.asList(map("value", 1, "label", "Web"), map("value", 2, "label", "Database")));
         String html = Call.page("/common/components/FilterToolbar")
             .request("defaultKey", "common.label.None")
             .request("optionsProperty", "options")
             .request("filterAction", "/admin/user/UserAdmin.do")
-            .request("options", Arrays.asList(map("value", 1, "label", "Web"), map("value", 2, "label", "Database")))
+            .request("FilterToolbarForm", form)
             .param("f", "2")
             .html();
         assertTrue(html, html.contains("<form name=\"FilterToolbarForm\" method=\"post\""
