@@ -2,20 +2,13 @@
  * List widgets: a list's member checkboxes (class listMember, or the class the page names), its
  * select-all box (name listToggleAll) in the same form, and its buttons, found by id as the
  * widget's name followed by RemoveButton, AddButton or CompareButton. A button is enabled only
- * while a member is checked.
+ * while a member is checked: the toolbar writes it disabled, as nothing is checked at first.
  */
 
 var listWidgets = window.listWidgets || {};
 
 function initializeWidgetProperties(name) {
-    var props = {name: name};
-    listWidgets[name] = props;
-    // Nothing is checked yet when the page has loaded.
-    window.addEventListener('load', function() {
-        setListButtons(props, 'Remove', false);
-        setListButtons(props, 'Add', false);
-        setListButtons(props, 'Compare', false);
-    });
+    listWidgets[name] = {name: name};
 }
 
 function getWidgetProperties(name) {
