@@ -1,0 +1,130 @@
+package org.hyperic.hq.ui.pages;
+
+import static org.hyperic.hq.ui.pages.CommonPagesTest.map;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
+import org.junit.Test;
+
+/** The Views tab of every resource type and the application's inventory and monitor pages. */
+public class ResourceViewsAndApplicationPagesTest {
+
+    private static final String INVENTORY = "/resource/application/inventory/";
+
+    private static Map<String, Object> application() {
+        return map("id", 10001, "name", "Shop", "description", "Web shop", "location", "Rack 4",
+            "entityId", map("type", 4, "appdefKey", "4:10001"),
+            "applicationType", map("name", "J2EE Application"),
+            "businessContact", "sales", "engContact", "devs", "opsContact", "pager");
+    }
+
+    private static Call page(String path) {
+        return Call.page(path).request("Resource", application())
+            .request("ResourceOwner", map("firstName", "Ann", "lastName", "Lee"))
+            .param("rid", "10001").param("type", "4");
+    }
+
+    private static void assertHas(String html, String... fragments) {
+        for (String fragment : fragments) {
+            assertTrue(fragment + " in " + html, html.contains(fragment));
+        }
+    }
+
+    @Test
+    public void addApplicationGroupsListsAvailableAndPendingGroups() throws Exception {
+        String html = page(INVENTORY + "AddApplicationGroups")
+            .request("AvailableResGrps", Arrays.asList(map("id", 7, "name", "Web tier")))
+            .request("NumAvailableResGrps", 1)
+            .request("PendingResGrps", Arrays.asList(map("id", 9, "name", "Europe")))
+            .request("NumPendingResGrps", 1)
+            .html();
+        assertHas(html,
+            "<form name=\"AddApplicationGroupsForm\" method=\"POST\""
+                + " action=\"/resource/application/inventory/AddApplicationGroups.do\">",
+            "<span class=\"PageTitleText\">Edit Shop</span>",
+            "Available groups (1)</td></tr><tr><td class=\"ListCellCheckbox\"><input type=\"checkbox\""
+                + " name=\"availableGroup\" value=\"7\"></td><td class=\"ListCell\">Web tier</td>",
+            "Groups to add to (1)</td></tr><tr><td class=\"ListCellCheckbox\"><input type=\"checkbox\""
+                + " name=\"pendingGroup\" value=\"9\"></td><td class=\"ListCell\">Europe</td>",
+            "<input type=\"hidden\" name=\"rid\" value=\"10001\"><input type=\"hidden\" name=\"type\""
+                + " value=\"4\"></form>");
+    }
+
+    @Test
+    public void changeOwnerOffersTheUsers() throws Exception {
+        String html = page(INVENTORY + "ChangeOwner")
+            .request("AllUsers", Arrays.asList(
+                map("id", 3, "firstName", "Bo", "lastName", "Berg", "name", "bberg")))
+            .request("NumUsers", 1)
+            .html();
+        assertHas(html,
+            "<form name=\"ChangeResourceOwnerForm\" method=\"post\""
+                + " action=\"/resource/application/inventory/ChangeOwner.do\">",
+            "Choose the new owner (1)",
+            "<input type=\"radio\" name=\"owner\" value=\"3\"></td><td class=\"ListCell\">Bo Berg</td>"
+                + "<td class=\"ListCell\">bberg</td>",
+            "<input type=\"hidden\" name=\"rid\" value=\"10001\">");
+    }
+
+    @Test
+    public void editApplicationPropertiesShowsTypeContactsAndErrors() throws Exception {
+        ActionMessages errors = new ActionMessages();
+        errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("Contact is too long", false));
+        String html = page(INVENTORY + "EditApplicationProperties")
+            .request(Globals.ERROR_KEY, errors).html();
+        assertHas(html,
+            "action=\"/resource/application/inventory/EditApplicationProperties.do\"",
+            "Edit Application Properties Shop",
+            "<div class=\"ErrorBlock\">Contact is too long</div>",
+            "Application Type</td><td class=\"BlockContent\">J2EE Application</td>",
+            "<input type=\"text\" name=\"businessContact\" size=\"30\" value=\"sales\">",
+            "<input type=\"text\" name=\"engContact\" size=\"30\" value=\"devs\">",
+            "<input type=\"text\" name=\"opsContact\" size=\"30\" value=\"pager\">",
+            "<input type=\"hidden\" name=\"type\" value=\"4\">");
+    }
+
+    @Test
+    public void editGeneralPropertiesShowsNameDescriptionAndLocation() throws Exception {
+        String html = page(INVENTORY + "EditGeneralProperties").html();
+        assertHas(html,
+            "<form name=\"EditApplicationGeneralPropertiesForm\" method=\"post\""
+                + " action=\"/resource/application/inventory/EditGeneralProperties.do\">",
+            "<input type=\"text\" name=\"name\" size=\"30\" value=\"Shop\">",
+            "<textarea name=\"description\" cols=\"30\" rows=\"3\">Web shop</textarea>",
+            "<input type=\"text\" name=\"location\" size=\"30\" value=\"Rack 4\">",
+            "Owner</td><td class=\"BlockContent\">Ann Lee</td>",
+            "<input type=\"hidden\" name=\"rid\" value=\"10001\">");
+    }
+
+    @Test
+    public void viewApplicationPropertiesShowsTypeAndContacts() throws Exception {
+        String html = page(INVENTORY + "ViewApplicationProperties").html();
+        assertHas(html,
+            "Application Type</td><td width=\"30%\" class=\"BlockContent\">J2EE Application</td>"
+                + "<td width=\"20%\" class=\"BlockLabel\">Business Contact</td>"
+                + "<td width=\"30%\" class=\"BlockContent\">sales</td>",
+            "Engineering Contact</td><td width=\"30%\" class=\"BlockContent\">devs</td>"
+                + "<td width=\"20%\" class=\"BlockLabel\">Operations Contact</td>"
+                + "<td width=\"30%\" class=\"BlockContent\">pager</td>");
+    }
+
+    @Test
+    public void perfLayoutShowsTitleMonitorTabsAndPerformance() throws Exception {
+        String html = page("/resource/application/monitor/visibility/PerfLayout").html();
+        assertHas(html,
+            "<span class=\"PageTitleText\">Application: Shop</span>",
+            "Owner Ann Lee (4:10001)",
+            "<td class=\"TabSelected\">Monitor</td><td class=\"Tab\">"
+                + "<a href=\"/resource/application/Inventory.do?mode=view&rid=10001&type=4\">Inventory</a>",
+            "<table width=\"100%\" class=\"MonitorBlockContainer\"><tr><td valign=\"top\">"
+                + "<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\""
+                + " id=\"applicationPerformance\"><tr><td class=\"BlockTitle\">Application performance"
+                + " (4:10001)</td>",
+            "<td class=\"FooterBar\">");
+    }
+}
