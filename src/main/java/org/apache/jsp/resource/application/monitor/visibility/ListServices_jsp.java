@@ -1068,7 +1068,7 @@ public final class ListServices_jsp extends HttpJspBase implements JspSourceDepe
     }
 
     /**
-     * Iterates over ${Services} and binds each element to the page variable "service". Every
+     * Iterates over ${services} and binds each element to the page variable "service". Every
      * nested helper receives the shared push-body counter, so a body pushed deep inside a row can
      * still be popped if the row fails.
      */
@@ -1083,7 +1083,7 @@ public final class ListServices_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_c_forEach_0.setVar("service");
         // If the expression resolves to null, forEach runs zero times, and the table keeps only
         // its header row.
-        _jspx_th_c_forEach_0.setItems((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${Services}", java.lang.Object.class, _jspx_page_context, null, false));
+        _jspx_th_c_forEach_0.setItems((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${services}", java.lang.Object.class, _jspx_page_context, null, false));
         // A one-element array lets the nested helpers change the count by reference. Each pushBody
         // increments it and each popBody decrements it, so its value is the number of writers
         // still stacked.
