@@ -1,5 +1,6 @@
 package org.hyperic.hq.ui.pages;
 
+import static org.hyperic.hq.appdef.shared.AppdefEntityConstants.*;
 import static org.hyperic.hq.ui.pages.CommonPagesTest.map;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,8 @@ import java.util.Map;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
+import org.hyperic.hq.appdef.shared.AppdefResourceValue;
+import org.hyperic.hq.ui.Constants;
 import org.junit.Test;
 
 /** The Views tab of every resource type and the application's inventory and monitor pages. */
@@ -35,6 +38,72 @@ public class ResourceViewsAndApplicationPagesTest {
         }
     }
 
+    private static final Map<String, Object> TAB_URLS = map(
+        "Monitor", "/resource/%s/monitor/Visibility.do?mode=currentHealth&",
+        "Inventory", "/resource/%s/Inventory.do?mode=view&",
+        "Alert", "/alerts/Config.do?mode=list&",
+        "Control", "/resource/%s/Control.do?mode=view&");
+
+    /** The tab row of the Views tab: a link to each other tab, then Views selected. */
+    private static String viewsTabs(String typeName, int type, String... tabs) {
+        StringBuilder row = new StringBuilder("<tr>");
+        for (String tab : tabs) {
+            row.append("<td class=\"Tab\"><a href=\"")
+                .append(String.format((String) TAB_URLS.get(tab), typeName))
+                .append("rid=10001&type=").append(type).append("\">")
+                .append(tab).append("</a></td>");
+        }
+        return row.append("<td class=\"TabSelected\">Views</td></tr>").toString();
+    }
+
+    private static AppdefResourceValue resource(int type, int groupType, String name) {
+        AppdefResourceValue resource = new AppdefResourceValue(type, 10001, name);
+        resource.setGroupType(groupType);
+        return resource;
+    }
+
+    @Test
+    public void viewsShowTheTitleAndTabsOfEachResourceType() throws Exception {
+        ActionMessages errors = new ActionMessages();
+        errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("View not found", false));
+        ActionMessages saved = new ActionMessages();
+        saved.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("View saved", false));
+        String html = Call.page("/resource/Views")
+            .request("Resource", resource(APPDEF_TYPE_PLATFORM, 0, "web01"))
+            .request("ResourceOwner", map("firstName", "Ann", "lastName", "Lee"))
+            .request(Constants.CONTROL_ENABLED_ATTR, Boolean.TRUE)
+            .request(Globals.ERROR_KEY, errors).request(Globals.MESSAGE_KEY, saved).html();
+        assertHas(html,
+            "<span class=\"PageTitleText\">Platform: web01</span>", "Owner Ann Lee (1:10001)",
+            viewsTabs("platform", 1, "Monitor", "Inventory", "Alert", "Control"),
+            "<td class=\"ErrorField\">View not found</td></tr></table>"
+                + "<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\""
+                + " class=\"ConfirmationBlock\"><tr><td class=\"ConfirmationField\">View saved</td>"
+                + "</tr></table><div id=\"attachTabBody\"></div>");
+
+        Object[][] cases = {
+            {resource(APPDEF_TYPE_SERVER, 0, "tomcat"), false, "Server: tomcat",
+                viewsTabs("server", 2, "Monitor", "Inventory", "Alert")},
+            {resource(APPDEF_TYPE_SERVICE, 0, "cart"), true, "Service: cart",
+                viewsTabs("service", 3, "Monitor", "Inventory", "Alert", "Control")},
+            {resource(APPDEF_TYPE_APPLICATION, 0, "Shop"), true, "Application: Shop",
+                viewsTabs("application", 4, "Monitor", "Inventory")},
+            {resource(APPDEF_TYPE_GROUP, APPDEF_TYPE_GROUP_COMPAT_PS, "web"), false, "Group: web",
+                viewsTabs("group", 5, "Monitor", "Inventory", "Alert")},
+            {resource(APPDEF_TYPE_GROUP, APPDEF_TYPE_GROUP_ADHOC_PSS, "mixed"), true,
+                "Group: mixed",
+                viewsTabs("group", 5, "Inventory")},
+        };
+        for (Object[] c : cases) {
+            Call call = Call.page("/resource/Views").request("Resource", c[0]);
+            if ((Boolean) c[1]) {
+                call.request(Constants.CONTROL_ENABLED_ATTR, Boolean.TRUE);
+            }
+            html = call.html();
+            assertHas(html, "<span class=\"PageTitleText\">" + c[2] + "</span>", (String) c[3]);
+        }
+    }
+
     @Test
     public void addApplicationGroupsListsAvailableAndPendingGroups() throws Exception {
         String html = page(INVENTORY + "AddApplicationGroups")
@@ -47,12 +116,14 @@ public class ResourceViewsAndApplicationPagesTest {
             "<form name=\"AddApplicationGroupsForm\" method=\"POST\""
                 + " action=\"/resource/application/inventory/AddApplicationGroups.do\">",
             "<span class=\"PageTitleText\">Edit Shop</span>",
-            "Available groups (1)</td></tr><tr><td class=\"ListCellCheckbox\"><input type=\"checkbox\""
-                + " name=\"availableGroup\" value=\"7\"></td><td class=\"ListCell\">Web tier</td>",
-            "Groups to add to (1)</td></tr><tr><td class=\"ListCellCheckbox\"><input type=\"checkbox\""
-                + " name=\"pendingGroup\" value=\"9\"></td><td class=\"ListCell\">Europe</td>",
-            "<input type=\"hidden\" name=\"rid\" value=\"10001\"><input type=\"hidden\" name=\"type\""
-                + " value=\"4\"></form>");
+            "Available groups (1)</td></tr><tr><td class=\"ListCellCheckbox\">"
+                + "<input type=\"checkbox\" name=\"availableGroup\" value=\"7\"></td>"
+                + "<td class=\"ListCell\">Web tier</td>",
+            "Groups to add to (1)</td></tr><tr><td class=\"ListCellCheckbox\">"
+                + "<input type=\"checkbox\" name=\"pendingGroup\" value=\"9\"></td>"
+                + "<td class=\"ListCell\">Europe</td>",
+            "<input type=\"hidden\" name=\"rid\" value=\"10001\">"
+                + "<input type=\"hidden\" name=\"type\" value=\"4\"></form>");
     }
 
     @Test
@@ -66,7 +137,8 @@ public class ResourceViewsAndApplicationPagesTest {
             "<form name=\"ChangeResourceOwnerForm\" method=\"post\""
                 + " action=\"/resource/application/inventory/ChangeOwner.do\">",
             "Choose the new owner (1)",
-            "<input type=\"radio\" name=\"owner\" value=\"3\"></td><td class=\"ListCell\">Bo Berg</td>"
+            "<input type=\"radio\" name=\"owner\" value=\"3\"></td>"
+                + "<td class=\"ListCell\">Bo Berg</td>"
                 + "<td class=\"ListCell\">bberg</td>",
             "<input type=\"hidden\" name=\"rid\" value=\"10001\">");
     }
@@ -120,11 +192,12 @@ public class ResourceViewsAndApplicationPagesTest {
             "<span class=\"PageTitleText\">Application: Shop</span>",
             "Owner Ann Lee (4:10001)",
             "<td class=\"TabSelected\">Monitor</td><td class=\"Tab\">"
-                + "<a href=\"/resource/application/Inventory.do?mode=view&rid=10001&type=4\">Inventory</a>",
+                + "<a href=\"/resource/application/Inventory.do?mode=view&rid=10001&type=4\">"
+                + "Inventory</a>",
             "<table width=\"100%\" class=\"MonitorBlockContainer\"><tr><td valign=\"top\">"
                 + "<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\""
-                + " id=\"applicationPerformance\"><tr><td class=\"BlockTitle\">Application performance"
-                + " (4:10001)</td>",
+                + " id=\"applicationPerformance\"><tr>"
+                + "<td class=\"BlockTitle\">Application performance (4:10001)</td>",
             "<td class=\"FooterBar\">");
     }
 }

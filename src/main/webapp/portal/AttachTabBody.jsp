@@ -1,0 +1,2 @@
+<%@ page contentType="text/html" %>
+<div id="attachTabBody"></div>
