@@ -10,6 +10,7 @@ import java.util.Map;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
+import org.hyperic.hq.appdef.shared.AppdefResourceTypeValue;
 import org.hyperic.hq.appdef.shared.AppdefResourceValue;
 import org.hyperic.hq.ui.Constants;
 import org.junit.Test;
@@ -199,5 +200,42 @@ public class ResourceViewsAndApplicationPagesTest {
                 + " id=\"applicationPerformance\"><tr>"
                 + "<td class=\"BlockTitle\">Application performance (4:10001)</td>",
             "<td class=\"FooterBar\">");
+    }
+
+    private static Map<String, Object> service(int id, String name, Object available) {
+        AppdefResourceValue resource = new AppdefResourceValue(APPDEF_TYPE_SERVICE, id, name);
+        resource.setAppdefResourceTypeValue(new AppdefResourceTypeValue("Tomcat WebApp"));
+        return map("id", id + 1000, "resource", resource, "parentResource", map("name", "tomcat"),
+            "alerts", 2, "available", available);
+    }
+
+    @Test
+    public void listServicesShowsEachServiceWithHostTypeAlertsAndAvailability() throws Exception {
+        String html = Call.page("/resource/application/monitor/visibility/ListServices")
+            .request("application", resource(APPDEF_TYPE_APPLICATION, 0, "Shop"))
+            .request("services", Arrays.asList(service(10010, "cart", true),
+                service(10011, "search", false), service(10012, "login", null)))
+            .request("serviceCount", 3).request("mode", "currentHealth")
+            .request("widgetInstanceName", "listServices")
+            .request("addToListUrl", "/resource/application/Inventory.do?mode=addServices")
+            .html();
+        assertHas(html,
+            "<form name=\"CompareResourceMetricsForm\" method=\"post\""
+                + " action=\"/resource/common/monitor/visibility/CompareResourceMetrics.do\">",
+            "onclick=\"ToggleSelectionCompare(this, widgetPropertiesListServices);\""
+                + " value=\"11010\"></td>"
+                + "<td class=\"ListCell\" width=\"20%\" align=\"left\" valign=\"top\">"
+                + "<a href=\"/resource/service/Inventory.do?mode=view&amp;rid=10010&amp;type=3\">"
+                + "cart</a></td><td class=\"ListCell\">tomcat</td>"
+                + "<td class=\"ListCell\">Tomcat WebApp</td>",
+            "<span class=\"MonitorMetricsBaseline\">2</span></td>"
+                + "<td class=\"ListCellCheckboxLeftLine\" align=\"center\">"
+                + "<img src=\"/images/icon_available_green.gif\"",
+            "search</a>", "<img src=\"/images/icon_available_red.gif\"",
+            "login</a>", "<img src=\"/images/icon_available_error.gif\"",
+            "<a href=\"/resource/application/Inventory.do?mode=addServices\">Add to List</a>",
+            "Total: 3",
+            "<a href=\"/resource/application/monitor/Visibility.do?mode=currentHealth&amp;rid=10001"
+                + "&amp;type=4&amp;serviceType=&amp;ps=30\">30</a>");
     }
 }
