@@ -238,4 +238,69 @@ public class ResourceViewsAndApplicationPagesTest {
             "<a href=\"/resource/application/monitor/Visibility.do?mode=currentHealth&amp;rid=10001"
                 + "&amp;type=4&amp;serviceType=&amp;ps=30\">30</a>");
     }
+
+    private static Map<String, Object> dependency(int appServiceId, int id, String name) {
+        return map("appServiceId", appServiceId, "id", id, "name", name, "appdefType", 3,
+            "entityId", map("typeName", "service"), "serviceType", map("name", "Tomcat WebApp"),
+            "server", map("name", "tomcat"));
+    }
+
+    @Test
+    public void listServiceDependenciesShowsDependeesToRemoveAndDependers() throws Exception {
+        String html = Call.page(INVENTORY + "ListServiceDependencies")
+            .request("Resource", resource(APPDEF_TYPE_APPLICATION, 0, "Shop"))
+            .request("appSvcCurrent",
+                map("id", 77, "isGroup", false, "service", map("name", "cart")))
+            .request("appSvcDependees", Arrays.asList(dependency(81, 10020, "db"),
+                dependency(82, 10021, "search & index")))
+            .request("numAppSvcDependees", 2)
+            .request("appSvcDependers", Arrays.asList(dependency(90, 10030, "checkout")))
+            .request("numAppSvcDependers", 1)
+            .html();
+        String sortLink = "<a href=\"/resource/application/Inventory.do"
+            + "?mode=listServiceDependencies&appSvcId=77&type=4&rid=10001&sc=";
+        assertHas(html,
+            "<td class=\"BlockTitle\">Services depended on by cart</td>",
+            "<form name=\"RemoveServiceDependenciesForm\" method=\"post\""
+                + " action=\"/resource/application/inventory/RemoveServiceDependencies.do\">"
+                + "<input type=\"hidden\" name=\"rid\" value=\"10001\">"
+                + "<input type=\"hidden\" name=\"type\" value=\"4\">"
+                + "<input type=\"hidden\" name=\"appSvcId\" value=\"77\">",
+            "<td width=\"1%\" class=\"ListHeaderCheckbox\"><input type=\"checkbox\""
+                + " onclick=\"ToggleAll(this, widgetPropertiesListServices, true)\""
+                + " name=\"listToggleAll\">"
+                + "</td><td width=\"10%\" class=\"ListHeader\">Dependencies</td>"
+                + "<td width=\"30%\">" + sortLink + "5&so=desc\">Service</a></td>"
+                + "<td width=\"30%\">" + sortLink + "4&so=asc\">Type</a></td>"
+                + "<td width=\"30%\">Host Server</td></tr>",
+            "<tr class=\"ListRow\"><td width=\"1%\" class=\"ListCellCheckbox\">"
+                + "<input type=\"checkbox\" name=\"resources\" value=\"81\""
+                + " onclick=\"ToggleSelection(this, widgetPropertiesListServices, true)\""
+                + " class=\"listMember\"></td>"
+                + "<td width=\"10%\" class=\"ListCell\" align=\"middle\"><a id=\"db\""
+                + " href=\"/resource/application/Inventory.do?mode=listServiceDependencies"
+                + "&appSvcId=81&rid=10001&type=4\">"
+                + "<img src=\"/images/fb_view.gif\" border=\"0\"></a>"
+                + "</td><td width=\"30%\">"
+                + "<a href=\"/resource/service/Inventory.do?mode=view&rid=10020&type=3\">db</a>"
+                + "</td>"
+                + "<td width=\"30%\">Tomcat WebApp</td><td width=\"30%\">tomcat</td></tr>",
+            "value=\"82\"", ">search &amp; index</a>",
+            "<a href=\"/resource/application/Inventory.do?mode=addDependencies"
+                + "&appSvcId=77&rid=10001&type=4\">Add to List</a>",
+            "Total: 2",
+            "<td class=\"BlockTitle\">Services that depend on cart</td>",
+            "<tr class=\"ListRow\"><td width=\"10%\" class=\"ListCell\" align=\"middle\">"
+                + "<a id=\"checkout\"",
+            "<a href=\"/resource/application/Inventory.do?mode=view&rid=10001&type=4\">"
+                + "Return to the application</a><table width=\"100%\" cellpadding=\"0\""
+                + " cellspacing=\"0\" border=\"0\"><tr><td class=\"FooterBar\">");
+
+        html = Call.page(INVENTORY + "ListServiceDependencies")
+            .request("Resource", resource(APPDEF_TYPE_APPLICATION, 0, "Shop"))
+            .request("appSvcCurrent",
+                map("id", 78, "isGroup", true, "resourceGroup", map("name", "web")))
+            .html();
+        assertHas(html, "web depends on no other service.", "No service depends on web.");
+    }
 }
