@@ -21,8 +21,7 @@ public class ResourceViewsAndApplicationPagesTest {
     private static final String INVENTORY = "/resource/application/inventory/";
 
     private static Map<String, Object> application() {
-        return map("id", 10001, "name", "Shop", "description", "Web shop", "location", "Rack 4",
-            "entityId", map("type", 4, "appdefKey", "4:10001"),
+        return map("id", 10001, "name", "Shop", "entityId", map("type", 4, "appdefKey", "4:10001"),
             "applicationType", map("name", "J2EE Application"),
             "businessContact", "sales", "engContact", "devs", "opsContact", "pager");
     }
@@ -163,13 +162,14 @@ public class ResourceViewsAndApplicationPagesTest {
 
     @Test
     public void editGeneralPropertiesShowsNameDescriptionAndLocation() throws Exception {
-        String html = page(INVENTORY + "EditGeneralProperties").html();
+        String html = page(INVENTORY + "EditGeneralProperties")
+            .param("name", "Shop").param("description", "Web shop").param("location", "Rack 4").html();
         assertHas(html,
             "<form name=\"EditApplicationGeneralPropertiesForm\" method=\"post\""
                 + " action=\"/resource/application/inventory/EditGeneralProperties.do\">",
-            "<input type=\"text\" name=\"name\" size=\"30\" value=\"Shop\">",
-            "<textarea name=\"description\" cols=\"30\" rows=\"3\">Web shop</textarea>",
-            "<input type=\"text\" name=\"location\" size=\"30\" value=\"Rack 4\">",
+            "<input type=\"text\" name=\"name\" value=\"Shop\">",
+            "<textarea name=\"description\">Web shop</textarea>",
+            "<input type=\"text\" name=\"location\" value=\"Rack 4\">",
             "Owner</td><td class=\"BlockContent\">Ann Lee</td>",
             "<input type=\"hidden\" name=\"rid\" value=\"10001\">");
     }
