@@ -204,7 +204,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
       out.write("\n</div>\n<div id=\"panelContent\">\n");
       if (_jspx_meth_tiles_insert_6(_jspx_page_context))
         return;
-      out.write("\n</div>\n\n");
+      out.write("\n</div>\n</div>\n\n");
       // The applications panel is written only when Applications is non-empty.
       if (_jspx_meth_c_if_0(_jspx_page_context))
         return;
