@@ -11,7 +11,7 @@
     <td class="BlockLabel"><fmt:message key="common.header.Description"/></td>
     <td class="BlockContent"><c:out value="${resource.description}"/></td>
     <td class="BlockLabel"><fmt:message key="resource.common.inventory.props.DateCreated"/></td>
-    <td class="BlockContent"><hq:dateFormatter value="${resource.CTime}"/></td>
+    <td class="BlockContent"><c:if test="${not empty resource.CTime}"><hq:dateFormatter value="${resource.CTime}"/></c:if></td>
   </tr>
   <tr>
     <td class="BlockLabel"><fmt:message key="resource.common.title.Owner"/></td>
