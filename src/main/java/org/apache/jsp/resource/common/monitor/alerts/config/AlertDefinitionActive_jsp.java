@@ -118,7 +118,7 @@ public final class AlertDefinitionActive_jsp extends HttpJspBase implements JspS
             // A true return means a tag ended the page with SKIP_PAGE; nothing more is written,
             // and the finally block still releases the page context.
             if (_jspx_meth_tiles_importAttribute_0(pageContext)) return;
-            out.write("\n\n<td width=\"30%\" class=\"BlockContent\">\n\t<span style=\"whitespace:nowrap\">\n\t");
+            out.write("\n\n<td width=\"30%\" class=\"BlockContent\">\n\t<span style=\"white-space:nowrap\">\n\t");
             if (_jspx_meth_c_choose_0(pageContext)) return;
             out.write("\n\t</span>\n</td>");
         } catch (Throwable t) {
