@@ -1,0 +1,7 @@
+<%@ page contentType="text/html" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
+<table width="100%" cellpadding="0" cellspacing="0" border="0">
+  <tr>
+    <td class="ErrorField"><fmt:message key="common.error.NoRights"/></td>
+  </tr>
+</table>
