@@ -10,12 +10,17 @@ import java.util.Arrays;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
+import org.hyperic.hq.appdef.shared.AppdefResourceTypeValue;
+import org.hyperic.hq.appdef.shared.AppdefResourceValue;
 import org.hyperic.hq.ui.action.resource.common.monitor.alerts.config.EditAlertDefinitionSyslogActionForm;
+import org.hyperic.hq.ui.action.resource.common.monitor.visibility.PerformanceForm;
+import org.hyperic.hq.ui.action.resource.common.monitor.visibility.ViewChartForm;
 import org.junit.Test;
 
 /** The alert configuration, quick delete and monitoring pages. */
 public class AlertsAndMonitoringPagesTest {
 
+    private static final String VISIBILITY = "/resource/common/monitor/visibility/";
     private static final String ALERTS = "/resource/common/monitor/alerts/config/";
 
     /** A list page as the actions hand it over: its rows and the size of the whole list. */
@@ -112,5 +117,124 @@ public class AlertsAndMonitoringPagesTest {
         assertFalse(none, none.contains("Resource Name:"));
         String disabled = Call.page(ALERTS + "ViewDefinitionControlAction").html();
         assertFalse(disabled, disabled.contains("Control Type"));
+    }
+
+    @Test
+    public void quickDeleteLinksTheDeleteScriptWithTheMessageForTheResourceType() throws Exception {
+        AppdefResourceValue host = new AppdefResourceValue(1, 10001, "esx01");
+        host.setAppdefResourceTypeValue(new AppdefResourceTypeValue("VMware vSphere Host"));
+        String special = Call.page("/resource/common/QuickDelete").request("resource", host)
+            .request("deleteMessage", " Delete Platform ").html();
+        assertTrue(special, special.contains("<a href=\"javascript:hyperic.utils.deleteResource('1:10001',"
+            + " 'Delete this virtual infrastructure resource?');\">Delete Platform</a>"
+            + "<img src=\"/images/title_arrow.gif\" height=\"9\" width=\"11\" border=\"0\" alt=\"\">"));
+        AppdefResourceValue vcenter = new AppdefResourceValue(2, 10002, "vc");
+        vcenter.setAppdefResourceTypeValue(new AppdefResourceTypeValue("VMware vCenter"));
+        String server = Call.page("/resource/common/QuickDelete").request("resource", vcenter)
+            .request("deleteMessage", "Delete Server").html();
+        assertTrue(server, server.contains("deleteResource('2:10002', 'Delete this virtual infrastructure resource?')"));
+        AppdefResourceValue tomcat = new AppdefResourceValue(2, 10003, "tomcat");
+        tomcat.setAppdefResourceTypeValue(new AppdefResourceTypeValue("VMware vSphere Host"));
+        String plain = Call.page("/resource/common/QuickDelete").request("resource", tomcat)
+            .request("deleteMessage", "Delete Server").html();
+        assertTrue(plain, plain.contains("deleteResource('2:10003', 'Delete this resource?');\">Delete Server</a>"));
+    }
+
+    @Test
+    public void controlTypesSelectsTheRequestedActionAfterNone() throws Exception {
+        String html = Call.page(ALERTS + "ControlTypes")
+            .request("actions", Arrays.asList("start", "stop")).param("action", "stop").html();
+        assertTrue(html, html.startsWith("<select id=\"controlAction\" name=\"controlAction\">"
+            + "<option value=\"none\" class=\"boldText\">None</option><option value=\"start\">start</option>"
+            + "<option value=\"stop\" selected=\"selected\">stop</option></select>"));
+    }
+
+    private static String chart(String mode, ViewChartForm form, Object... model) throws Exception {
+        Call call = Call.page(VISIBILITY + "EEChartLayout").request("ViewChartForm", form)
+            .request("Resource", new AppdefResourceValue(2, 10002, "tomcat")).param("mode", mode);
+        for (int i = 0; i < model.length; i += 2) {
+            call.request((String) model[i], model[i + 1]);
+        }
+        return call.html();
+    }
+
+    private static ViewChartForm chartForm() {
+        ViewChartForm form = new ViewChartForm();
+        form.setChartName("Response Time");
+        form.setMetrics(Arrays.asList(map("name", "Response Time"), map("name", "Requests")));
+        form.setResources(Arrays.asList(map("name", "tomcat"), map("name", "jboss")));
+        return form;
+    }
+
+    @Test
+    public void baselineExpectedRangeParamsShowsTheValuesAndEditsTheHighRangeInTheChartForm() throws Exception {
+        ViewChartForm form = chartForm();
+        form.setBaseline("120 ms");
+        form.setHighRange("200 ms");
+        ActionMessages errors = new ActionMessages();
+        errors.add("highRange", new ActionMessage("Enter a number.", false));
+        String html = chart("chartSingleMetricSingleResource", form,
+            "editHighRange", Boolean.TRUE, Globals.ERROR_KEY, errors);
+        assertTrue(html, html.contains("Baseline:</td><td class=\"BlockContent\"><span class=\"MonitorMetricsValue\">120 ms</span>-"
+            + "<a href=\"javascript:document.forms[0].submit();\" onclick=\"clickLink('ViewChartForm', 'changeBaseline')\">Change Value</a>"));
+        assertTrue(html, html.contains("<td class=\"ErrorField\">High:<span class=\"MonitorMetricsValue\">"
+            + "<input type=\"text\" name=\"highRange\" size=\"15\" value=\"200 ms\" id=\"highRange\">-"));
+        assertTrue(html, html.contains("onclick=\"clickLink('ViewChartForm', 'cancelHighRange')\">Cancel</a>"));
+        assertTrue(html, html.contains("<br>-- Enter a number.</span>"));
+        assertTrue(html, html.contains("Low:<span class=\"MonitorMetricsValue\">Not yet set -"
+            + "<a href=\"javascript:document.forms[0].submit();\" onclick=\"clickLink('ViewChartForm', 'changeLowRange')\">Change Value</a>"));
+    }
+
+    @Test
+    public void eeChartLayoutInsertsTheChartViewsOfEachModeOrSaysTheChartIsGone() throws Exception {
+        String single = chart("chartSingleMetricSingleResource", chartForm(), "metric", map("id", 77));
+        assertTrue(single, single.contains("<span class=\"PageTitleText\">Response Time</span><span class=\"PageSubTitle\">(2:10002)</span>"));
+        assertTrue(single, single.contains("<form name=\"ViewChartForm\" id=\"ViewChartForm\" method=\"post\""
+            + " action=\"/resource/common/monitor/visibility/ViewChart.do\"><input type=\"hidden\" name=\"chartName\""
+            + " value=\"tomcat: Response Time\"><table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\" id=\"metricChart\">"
+            + "<tr><td class=\"BlockLabel\">Metrics:</td><td class=\"BlockContent\">Response Time</td></tr>"
+            + "<tr><td class=\"BlockLabel\">Resources:</td><td class=\"BlockContent\">tomcat</td></tr>"));
+        assertTrue(single, single.contains("Participating resources</td></tr><tr><td class=\"ListCell\">tomcat</td></tr>"));
+        assertTrue(single, single.contains("Metric Baseline and Expected Range"));
+        assertTrue(single, single.contains("exportParam.eid = \"2:10002\"; exportParam.metricId = \"77\";"));
+        String metrics = chart("chartMultiMetricSingleResource", chartForm());
+        assertTrue(metrics, metrics.contains("<span class=\"PageTitleText\">Multiple Metrics</span>"));
+        assertTrue(metrics, metrics.contains("Metrics:</td><td class=\"BlockContent\">Response Time, Requests</td>"));
+        assertTrue(metrics, metrics.contains("<input type=\"submit\" name=\"saveChart\" value=\"Save Chart to Dashboard\">"));
+        assertFalse(metrics, metrics.contains("Metric Baseline"));
+        String resources = chart("chartSingleMetricMultiResource", chartForm());
+        assertTrue(resources, resources.contains("Resources:</td><td class=\"BlockContent\">tomcat, jboss</td>"));
+        assertTrue(resources, resources.contains("<td class=\"ListCell\">jboss</td>"));
+        assertFalse(resources, resources.contains("saveChart"));
+        String removed = Call.page(VISIBILITY + "EEChartLayout").request("toDashboard", "yes").html();
+        assertTrue(removed, removed.contains("<tr class=\"ListHeader\"><td>Saved Charts</td></tr><tr class=\"ListRow\">"
+            + "<td>This chart has been removed.</td></tr><tr class=\"ListRow\"><td><a href=\"/Dashboard.do\">Return to the Dashboard</a>"));
+        assertFalse(removed, removed.contains("<form"));
+    }
+
+    @Test
+    public void childResourcesPerformanceByUrlListsTheUrlsSortablyOrSaysThereAreNone() throws Exception {
+        PerformanceForm form = new PerformanceForm();
+        form.setPeak("500");
+        String html = Call.page(VISIBILITY + "ChildResourcesPerformanceByUrl")
+            .request("resource", new AppdefResourceValue(4, 10, "shop"))
+            .request("selfAction", "/resource/application/monitor/Visibility.do?mode=performance")
+            .request("PerformanceForm", form)
+            .request("summaries", new PageList(40,
+                map("me", map("name", "/catalog/products/list.html?category=outdoor"), "requestCount", 12,
+                    "low", map("total", 3), "avg", map("total", 125), "peak", map("total", null))))
+            .param("sc", "25").html();
+        assertTrue(html, html.contains("<td class=\"ListCellHeader\">Detail for URLs</td>"));
+        assertTrue(html, html.contains("<a href=\"/resource/application/monitor/Visibility.do?peak=500&mode=performance&sc=25&so=desc\">Low</a>"));
+        assertTrue(html, html.contains("<tr class=\"ListRow\"><td width=\"67%\" class=\"ListCell\" nowrap>"
+            + "<span class=\"ListCellPopup4\" title=\"/catalog/products/list.html?category=outdoor\">/catalog...tml?category=outdoor</span></td>"
+            + "<td width=\"8%\" class=\"ListCellCheckboxLeftLine\">12</td><td width=\"8%\" class=\"ListCellCheckboxLeftLine\">3 ms</td>"
+            + "<td width=\"8%\" class=\"ListCellCheckboxLeftLine\">125 ms</td><td width=\"8%\" class=\"ListCellCheckboxLeftLine\">Not available</td></tr>"));
+        assertTrue(html, html.contains("<td class=\"ToolbarContent\" width=\"100%\">Total: 40</td>"));
+        assertTrue(html, html.contains("<a href=\"/resource/application/monitor/Visibility.do?so=desc&amp;sc=25&amp;peak=500&amp;mode=performance&amp;pn=1\">2</a>"));
+        String none = Call.page(VISIBILITY + "ChildResourcesPerformanceByUrl")
+            .request("selfAction", "/resource/application/monitor/Visibility.do").html();
+        assertTrue(none, none.contains("No performance data is available."));
+        assertFalse(none, none.contains("ListRow"));
     }
 }
