@@ -34,7 +34,7 @@ function goToSelectLocation(select, param, action) {
 /* Asks for confirmation with message, then deletes the resource of key type:id (QuickDelete). */
 hyperic.utils.deleteResource = function(key, message) {
     if (confirm(message)) {
-        window.location = '/resource/common/DeleteResource.do?eid=' + encodeURIComponent(key);
+        window.location = '/resource/common/DeleteResource.do?eid=' + key;
     }
 };
 
