@@ -4,7 +4,6 @@ import static org.hyperic.hq.ui.pages.CommonPagesTest.map;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.apache.struts.Globals;
@@ -15,6 +14,7 @@ import org.hyperic.hq.appdef.shared.AppdefResourceValue;
 import org.hyperic.hq.ui.action.resource.common.monitor.alerts.config.EditAlertDefinitionSyslogActionForm;
 import org.hyperic.hq.ui.action.resource.common.monitor.visibility.PerformanceForm;
 import org.hyperic.hq.ui.action.resource.common.monitor.visibility.ViewChartForm;
+import org.hyperic.hq.ui.pages.CommonPagesTest.PageList;
 import org.junit.Test;
 
 /** The alert configuration, quick delete and monitoring pages. */
@@ -23,19 +23,6 @@ public class AlertsAndMonitoringPagesTest {
     private static final String VISIBILITY = "/resource/common/monitor/visibility/";
     private static final String ALERTS = "/resource/common/monitor/alerts/config/";
 
-    /** A list page as the actions hand it over: its rows and the size of the whole list. */
-    public static class PageList extends ArrayList<Object> {
-        private final int totalSize;
-
-        PageList(int totalSize, Object... rows) {
-            super(Arrays.asList(rows));
-            this.totalSize = totalSize;
-        }
-
-        public int getTotalSize() {
-            return totalSize;
-        }
-    }
 
     @Test
     public void addEventRolesPostsTheRolesToAddOrSaysTheUserMayNot() throws Exception {

@@ -3,6 +3,7 @@ package org.hyperic.hq.ui.pages;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -13,6 +14,20 @@ import org.junit.Test;
 public class CommonPagesTest {
 
     private static final String NO_METRICS = "/resource/common/monitor/visibility/NoMetrics";
+
+    /** A list as the actions hand it over: one page of rows and the size of the whole list. */
+    public static class PageList extends ArrayList<Object> {
+        private final int totalSize;
+
+        PageList(int totalSize, Object... rows) {
+            super(Arrays.asList(rows));
+            this.totalSize = totalSize;
+        }
+
+        public int getTotalSize() {
+            return totalSize;
+        }
+    }
 
     static Map<String, Object> map(Object... pairs) {
         Map<String, Object> map = new HashMap<String, Object>();

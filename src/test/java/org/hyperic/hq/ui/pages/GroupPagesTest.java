@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -16,6 +15,7 @@ import org.hyperic.hq.appdef.shared.AppdefEntityConstants;
 import org.hyperic.hq.appdef.shared.AppdefResourceTypeValue;
 import org.hyperic.hq.appdef.shared.AppdefResourceValue;
 import org.hyperic.hq.ui.Constants;
+import org.hyperic.hq.ui.pages.CommonPagesTest.PageList;
 import org.junit.Test;
 
 /** A group's link box, member list, inventory view and availability thresholds form. */
@@ -25,19 +25,6 @@ public class GroupPagesTest {
         "<img src=\"/images/title_arrow.gif\" height=\"9\" width=\"11\" border=\"0\" alt=\"\">";
     private static final Map<String, Object> OWNER = map("id", 7, "firstName", "Ada", "lastName", "Byron");
 
-    /** A list as the actions hand it over: one page of rows and the size of the whole list. */
-    public static class PageList extends ArrayList<Object> {
-        private final int totalSize;
-
-        PageList(int totalSize, Object... rows) {
-            super(Arrays.asList(rows));
-            this.totalSize = totalSize;
-        }
-
-        public int getTotalSize() {
-            return totalSize;
-        }
-    }
 
     private static AppdefResourceValue group(int groupType, String name) {
         AppdefResourceValue group = new AppdefResourceValue(AppdefEntityConstants.APPDEF_TYPE_GROUP, 10001, name);
