@@ -5,5 +5,8 @@
     <tiles:insert page="/common/HeaderTabs.jsp">
       <tiles:put name="location" value="resources"/>
     </tiles:insert>
+    <tiles:insert page="/common/HeaderTabs.jsp">
+      <tiles:put name="location" value="tracking"/>
+    </tiles:insert>
   </ul>
 </div>

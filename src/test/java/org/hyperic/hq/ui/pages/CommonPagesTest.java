@@ -55,10 +55,15 @@ public class CommonPagesTest {
             .request("mastheadResourceAttachments", Arrays.asList(
                 map("attachment", map("id", 7), "HTML", "Reports"),
                 map("attachment", map("id", 9), "HTML", "Tools")))
+            .session("mastheadTrackerAttachments", Arrays.asList(
+                map("attachment", map("id", 901), "HTML", "Tracker"),
+                map("attachment", map("id", 902), "HTML", "Audit")))
             .html();
         assertTrue(html, html.contains("<ul id=\"mastheadTabs\">"
             + "<li><a href=\"/mastheadAttach.do?typeId=7\">Reports</a></li>"
-            + "<li><a href=\"/mastheadAttach.do?typeId=9\">Tools</a></li></ul>"));
+            + "<li><a href=\"/mastheadAttach.do?typeId=9\">Tools</a></li>"
+            + "<li><a href=\"/mastheadAttach.do?typeId=901\">Tracker</a></li>"
+            + "<li><a href=\"/mastheadAttach.do?typeId=902\">Audit</a></li></ul>"));
     }
 
     @Test
