@@ -40,9 +40,10 @@ hyperic.utils.deleteResource = function(key, message) {
 
 /*
  * The clone dialog of a platform's link box (EEPlatformLinks): the page's hidden markup
- * #clone_resource_dialog becomes a dijit Dialog, whose arrow buttons move platforms between the
- * available and the selected list and whose clone button posts the selected platforms' ids to the
- * clone action.
+ * #clone_resource_dialog becomes a dijit Dialog. Typing in its search field asks the clone action
+ * for the platforms matching the text (a JSON list of {id, name}) and lists them as available,
+ * less those already selected; the arrow buttons move platforms between the available and the
+ * selected list, and the clone button posts the selected platforms' ids to the clone action.
  */
 hyperic.clone_resource_dialog = function(title, platformId) {
     var available = dojo.byId('available_clone_targets');
@@ -75,6 +76,30 @@ hyperic.clone_resource_dialog = function(title, platformId) {
                 load: function() { show('clone_queue_status', true); }
             });
         }
+    };
+    var search = dojo.byId('cln_search');
+    search.onkeyup = function() {
+        var text = search.value;
+        dojo.xhrGet({
+            url: '/resource/platform/Inventory.do',
+            content: {mode: 'searchCloneTargets', rid: platformId, cln_search: text},
+            handleAs: 'json',
+            load: function(platforms) {
+                if (search.value != text) {
+                    return;
+                }
+                var chosen = {};
+                for (var i = 0; i < selected.options.length; i++) {
+                    chosen[selected.options[i].value] = true;
+                }
+                available.options.length = 0;
+                for (var j = 0; j < platforms.length; j++) {
+                    if (!chosen[platforms[j].id]) {
+                        available.options.add(new Option(platforms[j].name, platforms[j].id));
+                    }
+                }
+            }
+        });
     };
     dojo.byId('add_clone_btn').onclick = function() { return moveChosen(available, selected); };
     dojo.byId('remove_clone_btn').onclick = function() { return moveChosen(selected, available); };

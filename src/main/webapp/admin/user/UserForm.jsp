@@ -3,13 +3,14 @@
 <%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
 <%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://struts.apache.org/tags-html-el" prefix="html" %>
-<%-- A new user's form gets no User; an edited user's fields start from its User. --%>
+<%-- The fields bind to the form bean, which the action fills from the edited user. A new user's
+     form gets no User, and asks for a password. --%>
 <tiles:importAttribute name="User" ignore="true"/>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
   <c:forTokens var="field" items="firstName,lastName,name,emailAddress,phoneNumber,department" delims=",">
   <tr>
     <td class="BlockLabel"><fmt:message key="admin.user.field.${field}"/></td>
-    <td class="BlockContent"><c:choose><c:when test="${empty User}"><html:text property="${field}" size="30"/></c:when><c:otherwise><html:text property="${field}" size="30" value="${User[field]}"/></c:otherwise></c:choose></td>
+    <td class="BlockContent"><html:text property="${field}" size="30"/></td>
   </tr>
   </c:forTokens>
   <c:if test="${empty User}">

@@ -7,6 +7,7 @@
 <%@ taglib uri="/WEB-INF/hq.tld" prefix="hq" %>
 <tiles:importAttribute name="showAddToListBtn" ignore="true"/>
 <tiles:importAttribute name="showRemoveBtn" ignore="true"/>
+<tiles:importAttribute name="showCompareBtn" ignore="true"/>
 <tiles:importAttribute name="addToListUrl" ignore="true"/>
 <tiles:importAttribute name="widgetInstanceName" ignore="true"/>
 <tiles:importAttribute name="listSize" ignore="true"/>
@@ -25,6 +26,9 @@
     </c:if>
     <c:if test="${showRemoveBtn != 'false'}">
     <td class="ToolbarButton"><input type="submit" name="remove" id="<c:out value="${widgetInstanceName}"/>RemoveButton" value="<fmt:message key="toolbar.Remove"/>" disabled="disabled"></td>
+    </c:if>
+    <c:if test="${showCompareBtn == 'true'}">
+    <td class="ToolbarButton"><input type="submit" id="<c:out value="${widgetInstanceName}"/>CompareButton" value="<fmt:message key="toolbar.Compare"/>" disabled="disabled"></td>
     </c:if>
     <td class="ToolbarContent" width="100%"><fmt:message key="toolbar.ListSize"><fmt:param value="${empty listSize ? 0 : listSize}"/></fmt:message></td>
     <c:if test="${listSize > pageSize && not empty pageNumAction}">

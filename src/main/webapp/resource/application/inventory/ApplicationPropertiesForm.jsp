@@ -11,14 +11,14 @@
   </tr>
   <tr>
     <td class="BlockLabel"><fmt:message key="resource.application.inventory.properties.businessContact"/></td>
-    <td class="BlockContent"><html:text property="businessContact" value="${resource.businessContact}" size="30"/></td>
+    <td class="BlockContent"><html:text property="businessContact" size="30"/></td>
   </tr>
   <tr>
     <td class="BlockLabel"><fmt:message key="resource.application.inventory.properties.engContact"/></td>
-    <td class="BlockContent"><html:text property="engContact" value="${resource.engContact}" size="30"/></td>
+    <td class="BlockContent"><html:text property="engContact" size="30"/></td>
   </tr>
   <tr>
     <td class="BlockLabel"><fmt:message key="resource.application.inventory.properties.opsContact"/></td>
-    <td class="BlockContent"><html:text property="opsContact" value="${resource.opsContact}" size="30"/></td>
+    <td class="BlockContent"><html:text property="opsContact" size="30"/></td>
   </tr>
 </table>

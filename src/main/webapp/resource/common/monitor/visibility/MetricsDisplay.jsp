@@ -3,6 +3,7 @@
 <%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
 <%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
 <tiles:importAttribute name="summaries" ignore="true"/>
+<tiles:importAttribute name="buttonMode" ignore="true"/>
 <table width="100%" cellpadding="0" cellspacing="0" border="0" id="metricsDisplay">
   <tr class="ListHeader">
     <td class="ListHeader"><fmt:message key="resource.common.monitor.visibility.MetricTH"/></td>
@@ -22,5 +23,10 @@
   </c:forEach>
   <c:if test="${empty summaries}">
   <tr class="ListRow"><td class="ListCell" colspan="5"><fmt:message key="resource.common.monitor.visibility.NoMetricsEtc"/></td></tr>
+  </c:if>
+  <c:if test="${buttonMode == 'baselines'}">
+  <tr>
+    <td class="ListCell" colspan="5"><input type="submit" name="baselines" value="<fmt:message key="resource.common.monitor.visibility.BaselinesBtn"/>"></td>
+  </tr>
   </c:if>
 </table>

@@ -63,9 +63,11 @@ public class AdminPagesTest {
         String html = Call.page("/admin/user/EditUser")
             .request("User", map("id", 3, "firstName", "Ann", "lastName", "Lee", "name", "alee",
                 "emailAddress", "ann@example.org"))
+            .request("UserForm", map("firstName", "Ann", "lastName", "Lee-Berg", "emailAddress", "ann@example.org"))
             .html();
         assertTrue(html, html.contains("<form name=\"UserForm\" method=\"post\" action=\"/admin/user/Edit.do\">"));
         assertTrue(html, html.contains("<input type=\"text\" name=\"firstName\" size=\"30\" value=\"Ann\">"));
+        assertTrue(html, html.contains("<input type=\"text\" name=\"lastName\" size=\"30\" value=\"Lee-Berg\">"));
         assertTrue(html, html.contains("<input type=\"text\" name=\"emailAddress\" size=\"30\" value=\"ann@example.org\">"));
         assertTrue(html, html.contains("<input type=\"hidden\" name=\"u\" value=\"3\">"));
         assertFalse(html, html.contains("type=\"password\""));

@@ -212,7 +212,8 @@ public class AlertsAndMonitoringPagesTest {
                     "low", map("total", 3), "avg", map("total", 125), "peak", map("total", null))))
             .param("sc", "25").html();
         assertTrue(html, html.contains("<td class=\"ListCellHeader\">Detail for URLs</td>"));
-        assertTrue(html, html.contains("<a href=\"/resource/application/monitor/Visibility.do?peak=500&mode=performance&sc=25&so=desc\">Low</a>"));
+        assertTrue(html, html.contains("<a href=\"/resource/application/monitor/Visibility.do?peak=500&mode=performance&sc=25&so=asc\">Low</a>"));
+        assertTrue(html, html.contains("<a href=\"/resource/application/monitor/Visibility.do?peak=500&mode=performance&sc=26&so=desc\">Average</a>"));
         assertTrue(html, html.contains("<tr class=\"ListRow\"><td width=\"67%\" class=\"ListCell\" nowrap>"
             + "<span class=\"ListCellPopup4\" title=\"/catalog/products/list.html?category=outdoor\">/catalog...tml?category=outdoor</span></td>"
             + "<td width=\"8%\" class=\"ListCellCheckboxLeftLine\">12</td><td width=\"8%\" class=\"ListCellCheckboxLeftLine\">3 ms</td>"

@@ -164,7 +164,10 @@ public class PlatformServerServicePagesTest {
             + "<td class=\"MiniTab\"><a href=\"/resource/server/monitor/Visibility.do?mode=performance&rid=10002&type=2\">Performance</a></td>"));
         assertTrue(html, html.contains("<form name=\"ServerMetricsForm\" method=\"post\" action=\"/resource/server/monitor/visibility/ServerMetrics.do\">"));
         assertTrue(html, html.contains("<tr class=\"ListRow\"><td class=\"ListCell\">Heap Used</td><td class=\"ListCell\">10 MB</td>"
-            + "<td class=\"ListCell\">20 MB</td><td class=\"ListCell\">40 MB</td><td class=\"ListCell\">30 MB</td></tr>"));
+            + "<td class=\"ListCell\">20 MB</td><td class=\"ListCell\">40 MB</td><td class=\"ListCell\">30 MB</td></tr>"
+            + "<tr><td class=\"ListCell\" colspan=\"5\"><input type=\"submit\" name=\"baselines\" value=\"Baselines\"></td></tr></table>"));
+        String form = html.substring(html.indexOf("<form name=\"ServerMetricsForm\""));
+        assertTrue(html, form.indexOf("name=\"baselines\"") < form.indexOf("</form>"));
     }
 
     @Test
@@ -186,8 +189,9 @@ public class PlatformServerServicePagesTest {
             .request("AvailableResGrps", Arrays.asList(map("id", 5, "name", "Web tier")))
             .request("NumAvailableResGrps", 1)
             .request("PendingResGrps", Arrays.asList(map("id", 6, "name", "Europe")))
-            .request("NumPendingResGrps", 1).html();
+            .request("NumPendingResGrps", 1).param("rid", "9044").param("type", "3").html();
         assertTrue(html, html.contains("<form name=\"AddServiceGroupsForm\" method=\"POST\" action=\"/resource/service/inventory/AddServiceGroups.do\">"));
+        assertTrue(html, html.contains("<input type=\"hidden\" name=\"rid\" value=\"9044\"><input type=\"hidden\" name=\"type\" value=\"3\">"));
         assertTrue(html, html.contains("<span class=\"PageTitleText\">Add to Groups: vhost01</span>"));
         assertTrue(html, html.contains("Available groups (1)</td></tr><tr><td class=\"ListCellCheckbox\"><input type=\"checkbox\" name=\"availableGroup\" value=\"5\"></td><td class=\"ListCell\">Web tier</td></tr>"));
         assertTrue(html, html.contains("Groups to add to (1)</td></tr><tr><td class=\"ListCellCheckbox\"><input type=\"checkbox\" name=\"pendingGroup\" value=\"6\"></td><td class=\"ListCell\">Europe</td></tr>"));

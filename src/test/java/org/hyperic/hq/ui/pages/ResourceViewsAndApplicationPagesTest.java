@@ -131,12 +131,15 @@ public class ResourceViewsAndApplicationPagesTest {
         String html = page(INVENTORY + "ChangeOwner")
             .request("AllUsers", Arrays.asList(
                 map("id", 3, "firstName", "Bo", "lastName", "Berg", "name", "bberg")))
-            .request("NumUsers", 1)
+            .request("NumUsers", 40)
             .html();
         assertHas(html,
             "<form name=\"ChangeResourceOwnerForm\" method=\"post\""
                 + " action=\"/resource/application/inventory/ChangeOwner.do\">",
-            "Choose the new owner (1)",
+            "Choose the new owner (40)",
+            "<b>1</b><a href=\"/resource/application/Inventory.do?mode=changeOwner&amp;rid=10001"
+                + "&amp;type=4&amp;pn=1\">2</a><a href=\"/resource/application/Inventory.do"
+                + "?mode=changeOwner&amp;rid=10001&amp;type=4&amp;pn=2\">3</a></td>",
             "<input type=\"radio\" name=\"owner\" value=\"3\"></td>"
                 + "<td class=\"ListCell\">Bo Berg</td>"
                 + "<td class=\"ListCell\">bberg</td>",
@@ -146,8 +149,9 @@ public class ResourceViewsAndApplicationPagesTest {
     @Test
     public void editApplicationPropertiesShowsTypeContactsAndErrors() throws Exception {
         ActionMessages errors = new ActionMessages();
-        errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("Contact is too long", false));
-        String html = page(INVENTORY + "EditApplicationProperties")
+        errors.add("opsContact", new ActionMessage("Contact is too long", false));
+        String html = page(INVENTORY + "EditApplicationProperties").param("businessContact", "sales")
+            .param("engContact", "devs").param("opsContact", "x@")
             .request(Globals.ERROR_KEY, errors).html();
         assertHas(html,
             "action=\"/resource/application/inventory/EditApplicationProperties.do\"",
@@ -156,7 +160,7 @@ public class ResourceViewsAndApplicationPagesTest {
             "Application Type</td><td class=\"BlockContent\">J2EE Application</td>",
             "<input type=\"text\" name=\"businessContact\" size=\"30\" value=\"sales\">",
             "<input type=\"text\" name=\"engContact\" size=\"30\" value=\"devs\">",
-            "<input type=\"text\" name=\"opsContact\" size=\"30\" value=\"pager\">",
+            "<input type=\"text\" name=\"opsContact\" size=\"30\" value=\"x@\">",
             "<input type=\"hidden\" name=\"type\" value=\"4\">");
     }
 
@@ -237,6 +241,9 @@ public class ResourceViewsAndApplicationPagesTest {
             "Total: 3",
             "<a href=\"/resource/application/monitor/Visibility.do?mode=currentHealth&amp;rid=10001"
                 + "&amp;type=4&amp;serviceType=&amp;ps=30\">30</a>");
+        String form = html.substring(html.indexOf("<form name=\"CompareResourceMetricsForm\""));
+        assertHas(form.substring(0, form.indexOf("</form>")), "<input type=\"submit\""
+            + " id=\"listServicesCompareButton\" value=\"Compare\" disabled=\"disabled\">");
     }
 
     private static Map<String, Object> dependency(int appServiceId, int id, String name) {

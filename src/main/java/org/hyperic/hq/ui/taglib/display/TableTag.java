@@ -168,12 +168,16 @@ public class TableTag extends BodyTagSupport {
     }
 
     /**
-     * The header link of a sortable column: the current sort column (sort, else the default sort
-     * column) links to the reverse order, the others to the current one.
+     * The header link of a sortable column: the current sort column (sort, else the request's
+     * sortValue parameter, else the default sort column) links to the reverse order, the others to
+     * the current one (order, else the request's orderValue parameter, else ascending).
      */
     String sortLink(Integer sortAttr, boolean defaultSort) {
-        boolean sorted = sort != null && sort.intValue() != 0 ? sort.equals(sortAttr) : defaultSort;
-        String current = order == null || order.length() == 0 ? "asc" : order;
+        String sorting = sort != null && sort.intValue() != 0 ? sort.toString()
+            : pageContext.getRequest().getParameter(sortValue);
+        boolean sorted = sorting == null || sorting.length() == 0 ? defaultSort : sorting.equals(String.valueOf(sortAttr));
+        String current = order == null || order.length() == 0 ? pageContext.getRequest().getParameter(orderValue) : order;
+        current = current == null || current.length() == 0 ? "asc" : current;
         String linkOrder = !sorted ? current : "desc".equals(current) ? "asc" : "desc";
         String base = action == null ? "" : action;
         return base + (base.indexOf('?') < 0 ? '?' : '&')
