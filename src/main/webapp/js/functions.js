@@ -63,11 +63,15 @@ hyperic.clone_resource_dialog = function(title, platformId) {
     var show = function(id, visible) {
         dojo.byId(id).style.display = visible ? '' : 'none';
     };
-    var clone = function() {
+    var selectedIds = function() {
         var ids = [];
         for (var i = 0; i < selected.options.length; i++) {
             ids.push(selected.options[i].value);
         }
+        return ids;
+    };
+    var clone = function() {
+        var ids = selectedIds();
         show('clone_error_status', ids.length == 0);
         if (ids.length > 0) {
             dojo.xhrPost({
@@ -88,13 +92,10 @@ hyperic.clone_resource_dialog = function(title, platformId) {
                 if (search.value != text) {
                     return;
                 }
-                var chosen = {};
-                for (var i = 0; i < selected.options.length; i++) {
-                    chosen[selected.options[i].value] = true;
-                }
+                var chosen = selectedIds();
                 available.options.length = 0;
                 for (var j = 0; j < platforms.length; j++) {
-                    if (!chosen[platforms[j].id]) {
+                    if (dojo.indexOf(chosen, String(platforms[j].id)) < 0) {
                         available.options.add(new Option(platforms[j].name, platforms[j].id));
                     }
                 }
