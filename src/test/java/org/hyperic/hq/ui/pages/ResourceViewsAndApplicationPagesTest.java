@@ -213,16 +213,19 @@ public class ResourceViewsAndApplicationPagesTest {
             "alerts", 2, "available", available);
     }
 
+    private static Call listServices(Object... services) {
+        return Call.page("/resource/application/monitor/visibility/ListServices")
+            .request("application", resource(APPDEF_TYPE_APPLICATION, 0, "Shop"))
+            .request("services", Arrays.asList(services))
+            .request("serviceCount", services.length).request("mode", "currentHealth")
+            .request("widgetInstanceName", "listServices")
+            .request("addToListUrl", "/resource/application/Inventory.do?mode=addServices");
+    }
+
     @Test
     public void listServicesShowsEachServiceWithHostTypeAlertsAndAvailability() throws Exception {
-        String html = Call.page("/resource/application/monitor/visibility/ListServices")
-            .request("application", resource(APPDEF_TYPE_APPLICATION, 0, "Shop"))
-            .request("services", Arrays.asList(service(10010, "cart", true),
-                service(10011, "search", false), service(10012, "login", null)))
-            .request("serviceCount", 3).request("mode", "currentHealth")
-            .request("widgetInstanceName", "listServices")
-            .request("addToListUrl", "/resource/application/Inventory.do?mode=addServices")
-            .html();
+        String html = listServices(service(10010, "cart", true),
+            service(10011, "search", false), service(10012, "login", null)).html();
         assertHas(html,
             "<form name=\"CompareResourceMetricsForm\" method=\"post\""
                 + " action=\"/resource/common/monitor/visibility/CompareResourceMetrics.do\">",
@@ -244,6 +247,15 @@ public class ResourceViewsAndApplicationPagesTest {
         String form = html.substring(html.indexOf("<form name=\"CompareResourceMetricsForm\""));
         assertHas(form.substring(0, form.indexOf("</form>")), "<input type=\"submit\""
             + " id=\"listServicesCompareButton\" value=\"Compare\" disabled=\"disabled\">");
+    }
+
+    @Test
+    public void listServicesKeepsOnlyARootedUrlPrefixForTheInventoryLinks() throws Exception {
+        for (String[] prefix : new String[][] {{"/hq", "/hq"}, {"hq", ""}, {" /hq", ""}}) {
+            String html = listServices(service(10010, "cart", true)).param("url", prefix[0]).html();
+            assertHas(html, "<a href=\"" + prefix[1]
+                + "/resource/service/Inventory.do?mode=view&amp;rid=10010&amp;type=3\">cart</a>");
+        }
     }
 
     private static Map<String, Object> dependency(int appServiceId, int id, String name) {

@@ -1199,8 +1199,9 @@ public final class ListServices_jsp extends HttpJspBase implements JspSourceDepe
         // This comes straight from the request query. When the parameter is absent, EL gives an
         // empty string here.
         java.lang.String _jspx_url_prefix = (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.url}", java.lang.String.class, _jspx_page_context, null, false);
-        // Only a relative prefix is kept. pathPrefix returns "" for null, protocol-relative or
-        // scheme-bearing values, so the link keeps the plain inventory path.
+        // Only a path prefix starting with "/" is kept. pathPrefix returns "" for null,
+        // protocol-relative, scheme-bearing or otherwise unsuitable values, so the link keeps the
+        // plain inventory path.
         _jspx_th_c_url_3.setValue(pathPrefix(_jspx_url_prefix) + "/resource/service/Inventory.do");
         int _jspx_eval_c_url_3 = _jspx_th_c_url_3.doStartTag();
         if (_jspx_eval_c_url_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1246,6 +1247,12 @@ public final class ListServices_jsp extends HttpJspBase implements JspSourceDepe
         // A leading "//" or backslash is treated as a reference to another host by browsers. Null
         // is mapped to "" here so the concatenation never produces the text "null".
         if (value == null || value.startsWith("//") || value.startsWith("\\")) {
+            return "";
+        }
+        // Browsers drop leading blanks, tabs and line breaks and read a backslash as a slash, so
+        // a value is kept only when it starts with "/" and holds none of these.
+        if (!value.startsWith("/") || value.indexOf('\\') >= 0 || value.indexOf('\t') >= 0
+                || value.indexOf('\n') >= 0 || value.indexOf('\r') >= 0) {
             return "";
         }
         int colon = value.indexOf(':');
