@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -159,7 +160,7 @@ public final class TableRows_jsp extends HttpJspBase
     // absent.
     _jspx_th_tiles_005fimportAttribute_005f0.setIgnore(true);
     int _jspx_eval_tiles_005fimportAttribute_005f0 = _jspx_th_tiles_005fimportAttribute_005f0.doStartTag();
-    if (_jspx_th_tiles_005fimportAttribute_005f0.doEndTag() == 5) {
+    if (_jspx_th_tiles_005fimportAttribute_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ftiles_005fimportAttribute_005fname_005fignore_005fnobody.reuse(_jspx_th_tiles_005fimportAttribute_005f0);
       return true;
     }
@@ -186,7 +187,7 @@ public final class TableRows_jsp extends HttpJspBase
 
     _jspx_th_tiles_005fimportAttribute_005f1.setIgnore(true);
     int _jspx_eval_tiles_005fimportAttribute_005f1 = _jspx_th_tiles_005fimportAttribute_005f1.doStartTag();
-    if (_jspx_th_tiles_005fimportAttribute_005f1.doEndTag() == 5) {
+    if (_jspx_th_tiles_005fimportAttribute_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ftiles_005fimportAttribute_005fname_005fignore_005fnobody.reuse(_jspx_th_tiles_005fimportAttribute_005f1);
       return true;
     }
@@ -208,8 +209,8 @@ public final class TableRows_jsp extends HttpJspBase
     _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f0.setParent(null);
     int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-    // 0 is Tag.SKIP_BODY; any other value means the branches below are evaluated.
-    if (_jspx_eval_c_005fchoose_005f0 != 0)
+    // Any value other than SKIP_BODY means the branches below are evaluated.
+    if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY)
       while (true)
       {
         out.write(10);
@@ -224,10 +225,10 @@ public final class TableRows_jsp extends HttpJspBase
         out.write(10);
 
         int evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
-        // 2 is IterationTag.EVAL_BODY_AGAIN; any other result ends the loop.
-        if (evalDoAfterBody != 2) break; 
+        // Any result other than EVAL_BODY_AGAIN ends the loop.
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break; 
       }
-    if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f0);
       return true;
     }
@@ -253,13 +254,13 @@ public final class TableRows_jsp extends HttpJspBase
     // through to the next branch.
     _jspx_th_c_005fwhen_005f0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty principalBean}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-    if (_jspx_eval_c_005fwhen_005f0 != 0)
+    if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY)
       while (true) {
         out.write("\n\t<!-- header -->\n    <th>ID Header (.table must be overridden with a tableComp defined)</th>\n    <th>Name Header (.table must be overridden with a tableComp defined)</th>\n");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
-        if (evalDoAfterBody != 2) break; 
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break; 
       }
-    if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_005ftest.reuse(_jspx_th_c_005fwhen_005f0);
       return true;
     }
@@ -282,7 +283,7 @@ public final class TableRows_jsp extends HttpJspBase
 
     _jspx_th_c_005fwhen_005f1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty rowBean}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
-    if (_jspx_eval_c_005fwhen_005f1 != 0)
+    if (_jspx_eval_c_005fwhen_005f1 != Tag.SKIP_BODY)
       while (true) {
         out.write("\n\t<!-- data -->\n    <td>");
         // If a c:out asks to skip the page, return at once so no closing markup is written.
@@ -293,9 +294,9 @@ public final class TableRows_jsp extends HttpJspBase
           return true;
         out.write("</td>\n");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f1.doAfterBody();
-        if (evalDoAfterBody != 2) break; 
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break; 
       }
-    if (_jspx_th_c_005fwhen_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_005ftest.reuse(_jspx_th_c_005fwhen_005f1);
       return true;
     }
@@ -318,7 +319,7 @@ public final class TableRows_jsp extends HttpJspBase
 
     _jspx_th_c_005fout_005f0.setValue(PageContextImpl.proprietaryEvaluate("${rowBean.id}", Object.class, _jspx_page_context, null, false));
     int _jspx_eval_c_005fout_005f0 = _jspx_th_c_005fout_005f0.doStartTag();
-    if (_jspx_th_c_005fout_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f0);
       return true;
     }
@@ -341,7 +342,7 @@ public final class TableRows_jsp extends HttpJspBase
 
     _jspx_th_c_005fout_005f1.setValue(PageContextImpl.proprietaryEvaluate("${rowBean.name}", Object.class, _jspx_page_context, null, false));
     int _jspx_eval_c_005fout_005f1 = _jspx_th_c_005fout_005f1.doStartTag();
-    if (_jspx_th_c_005fout_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f1);
       return true;
     }
@@ -363,14 +364,14 @@ public final class TableRows_jsp extends HttpJspBase
     _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f0.setParent((Tag)_jspx_th_c_005fchoose_005f0);
     int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-    if (_jspx_eval_c_005fotherwise_005f0 != 0)
+    if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY)
       while (true) {
         out.write("\n    <td>ID empty data (.table must be overridden with a tableComp defined)</td>\n    <td>Name empty data (.table must be overridden with a tableComp defined)</td>\n");
 
         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
-        if (evalDoAfterBody != 2) break; 
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break; 
       }
-    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f0);
       return true;
     }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -189,8 +190,8 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_tiles_insert_0.setParent((Tag)null);
       _jspx_th_tiles_insert_0.setDefinition(".header.tab");
       int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-      // 0 is Tag.SKIP_BODY. Any other start result runs the body at least once.
-      if(_jspx_eval_tiles_insert_0 != 0) {
+      // Any start result other than SKIP_BODY runs the body at least once.
+      if(_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
             if(putTabKey(_jspx_th_tiles_insert_0, _jspx_page_context)) return true;
@@ -200,15 +201,14 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
             if(putPortletName(_jspx_th_tiles_insert_0, _jspx_page_context)) return true;
             out.write("\n");
             int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-            // 2 is IterationTag.EVAL_BODY_AGAIN and repeats the body. Any other result ends the
-            // loop.
-            if(evalDoAfterBody != 2) break;
+            // EVAL_BODY_AGAIN repeats the body. Any other result ends the loop.
+            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
          } while(true);
       }
-      // 5 is Tag.SKIP_PAGE, meaning the tag asks for the rest of the page to be dropped. The
+      // SKIP_PAGE means the tag asks for the rest of the page to be dropped. The
       // handler still goes back to its pool. Returning true makes every caller up to _jspService
       // return without writing more. Every helper below follows this same contract.
-      if(_jspx_th_tiles_insert_0.doEndTag() == 5) {
+      if(_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_0);
          return true;
       }
@@ -226,7 +226,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       // Passed as a literal string, unlike the bean lookups in the next two helpers.
       _jspx_th_tiles_put_0.setValue("dash.home.RecentlyApproved");
       _jspx_th_tiles_put_0.doStartTag();
-      if(_jspx_th_tiles_put_0.doEndTag() == 5) {
+      if(_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_0);
          return true;
       }
@@ -244,7 +244,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       // The value comes from the bean named "adminUrl" in scope, not from a literal string.
       _jspx_th_tiles_put_1.setBeanName("adminUrl");
       _jspx_th_tiles_put_1.doStartTag();
-      if(_jspx_th_tiles_put_1.doEndTag() == 5) {
+      if(_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_1);
          return true;
       }
@@ -262,7 +262,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       // The value comes from the bean named "portletName" in scope, not from a literal string.
       _jspx_th_tiles_put_2.setBeanName("portletName");
       _jspx_th_tiles_put_2.doStartTag();
-      if(_jspx_th_tiles_put_2.doEndTag() == 5) {
+      if(_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_2);
          return true;
       }
@@ -282,7 +282,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_tiles_importAttribute_0.setParent((Tag)null);
       _jspx_th_tiles_importAttribute_0.setName("recentlyAdded");
       _jspx_th_tiles_importAttribute_0.doStartTag();
-      if(_jspx_th_tiles_importAttribute_0.doEndTag() == 5) {
+      if(_jspx_th_tiles_importAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_tiles_importAttribute_name_nobody.reuse(_jspx_th_tiles_importAttribute_0);
          return true;
       }
@@ -301,7 +301,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
       _jspx_th_c_choose_0.setParent((Tag)null);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-      if(_jspx_eval_c_choose_0 != 0) {
+      if(_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
          do {
             out.write("\n  ");
             if(whenRecentlyAdded(_jspx_th_c_choose_0, _jspx_page_context)) return true;
@@ -309,10 +309,10 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
             if(otherwiseNoResource(_jspx_th_c_choose_0, _jspx_page_context)) return true;
             out.write("\n");
             int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-            if(evalDoAfterBody != 2) break;
+            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
          } while(true);
       }
-      if(_jspx_th_c_choose_0.doEndTag() == 5) {
+      if(_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
          return true;
       }
@@ -330,7 +330,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       // those cases fall through to otherwiseNoResource.
       _jspx_th_c_when_0.setTest((Boolean)PageContextImpl.proprietaryEvaluate("${not empty recentlyAdded}", booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, _jspx_page_context, null, false));
       int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-      if(_jspx_eval_c_when_0 != 0) {
+      if(_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
          do {
             out.write("\n    <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"portletLRBorder\">\n      <tr>\n        <td width=\"70%\" class=\"ListHeaderInactive\">");
             if(messageResourceName(_jspx_th_c_when_0, _jspx_page_context)) return true;
@@ -340,10 +340,10 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
             if(forEachPlatform(_jspx_th_c_when_0, _jspx_page_context)) return true;
             out.write(" <!-- For each platform -->\n    </table>\n  ");
             int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-            if(evalDoAfterBody != 2) break;
+            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
          } while(true);
       }
-      if(_jspx_th_c_when_0.doEndTag() == 5) {
+      if(_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
          return true;
       }
@@ -359,7 +359,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_when_0);
       _jspx_th_fmt_message_0.setKey("dash.home.TableHeader.ResourceName");
       _jspx_th_fmt_message_0.doStartTag();
-      if(_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if(_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
          return true;
       }
@@ -375,7 +375,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_fmt_message_1.setParent((Tag)_jspx_th_c_when_0);
       _jspx_th_fmt_message_1.setKey("dash.home.TableHeader.Time");
       _jspx_th_fmt_message_1.doStartTag();
-      if(_jspx_th_fmt_message_1.doEndTag() == 5) {
+      if(_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
          return true;
       }
@@ -403,7 +403,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       int[] _jspx_push_body_count_c_forEach_0 = { 0 };
       try {
          int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-         if(_jspx_eval_c_forEach_0 != 0) {
+         if(_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
             do {
                out.write("\n      <tr class=\"ListRow\">\n        <td class=\"ListCell\">\n            ");
                if(linkPlatform(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) return true;
@@ -416,12 +416,12 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
                if(messageAgo(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) return true;
                out.write("\n        </td>\n      </tr>\n      ");
                int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-               if(evalDoAfterBody != 2) break;
+               if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while(true);
          }
          // Even on SKIP_PAGE, the finally block still runs doFinally and returns the handler to
          // the pool.
-         if(_jspx_th_c_forEach_0.doEndTag() == 5) return true;
+         if(_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) return true;
       } catch(Throwable _jspx_exception_c_forEach_0) {
          while(_jspx_push_body_count_c_forEach_0[0]-- > 0) out = _jspx_page_context.popBody();
          // doCatch either handles the error or rethrows it to the handler in _jspService.
@@ -443,11 +443,11 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       // an empty string, not "null".
       _jspx_th_html_link_0.setPageExpr((String)PageContextImpl.proprietaryEvaluate("/Resource.do?eid=1:${platform.id}", stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, _jspx_page_context, null, false));
       int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-      if(_jspx_eval_html_link_0 != 0) {
-         // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current writer. 2 is
-         // EVAL_BODY_BUFFERED, which needs a pushed BodyContent so the tag can take its body
+      if(_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+         // EVAL_BODY_INCLUDE writes the body straight to the current writer. EVAL_BODY_BUFFERED
+         // needs a pushed BodyContent so the tag can take its body
          // before anything reaches the page.
-         if(_jspx_eval_html_link_0 != 1) {
+         if(_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_c_forEach_0[0]++;
             _jspx_th_html_link_0.setBodyContent((BodyContent)out);
@@ -457,16 +457,16 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
             if(outPlatformName(_jspx_th_html_link_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) return true;
             out.write("&nbsp;");
             int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
-            if(evalDoAfterBody != 2) break;
+            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
          } while(true);
          // Mirrors the push above, which restores the outer writer and keeps the shared counter
          // matched to the writers actually pushed.
-         if(_jspx_eval_html_link_0 != 1) {
+         if(_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
             _jspx_push_body_count_c_forEach_0[0]--;
          }
       }
-      if(_jspx_th_html_link_0.doEndTag() == 5) {
+      if(_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_html_link_page.reuse(_jspx_th_html_link_0);
          return true;
       }
@@ -482,7 +482,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_out_0.setParent((Tag)_jspx_th_html_link_0);
       _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${platform.name}", objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, _jspx_page_context, null, false));
       _jspx_th_c_out_0.doStartTag();
-      if(_jspx_th_c_out_0.doEndTag() == 5) {
+      if(_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
          return true;
       }
@@ -500,8 +500,8 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       // the formatter, becomes formattedTime instead of page output.
       _jspx_th_c_set_0.setVar("formattedTime");
       int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-      if(_jspx_eval_c_set_0 != 0) {
-         if(_jspx_eval_c_set_0 != 1) {
+      if(_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
+         if(_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_c_forEach_0[0]++;
             _jspx_th_c_set_0.setBodyContent((BodyContent)out);
@@ -512,14 +512,14 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
             if(dateFormatterCTime(_jspx_th_c_set_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) return true;
             out.write("\n        ");
             int evalDoAfterBody = _jspx_th_c_set_0.doAfterBody();
-            if(evalDoAfterBody != 2) break;
+            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
          } while(true);
-         if(_jspx_eval_c_set_0 != 1) {
+         if(_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
             _jspx_push_body_count_c_forEach_0[0]--;
          }
       }
-      if(_jspx_th_c_set_0.doEndTag() == 5) {
+      if(_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_set_var.reuse(_jspx_th_c_set_0);
          return true;
       }
@@ -540,7 +540,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       // unit for the approximate duration to mean anything.
       _jspx_th_hq_dateFormatter_0.setValue((Long)PageContextImpl.proprietaryEvaluate("${current - platform.CTime}", longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass, _jspx_page_context, null, false));
       _jspx_th_hq_dateFormatter_0.doStartTag();
-      if(_jspx_th_hq_dateFormatter_0.doEndTag() == 5) {
+      if(_jspx_th_hq_dateFormatter_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_hq_dateFormatter_value_time_approx_nobody.reuse(_jspx_th_hq_dateFormatter_0);
          return true;
       }
@@ -557,8 +557,8 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       // The body holds a fmt:param, so this key is formatted with formattedTime as its parameter.
       _jspx_th_fmt_message_2.setKey("dash.recentlyApproved.ago");
       int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-      if(_jspx_eval_fmt_message_2 != 0) {
-         if(_jspx_eval_fmt_message_2 != 1) {
+      if(_jspx_eval_fmt_message_2 != Tag.SKIP_BODY) {
+         if(_jspx_eval_fmt_message_2 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_c_forEach_0[0]++;
             _jspx_th_fmt_message_2.setBodyContent((BodyContent)out);
@@ -569,14 +569,14 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
             if(paramFormattedTime(_jspx_th_fmt_message_2, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) return true;
             out.write("\n        ");
             int evalDoAfterBody = _jspx_th_fmt_message_2.doAfterBody();
-            if(evalDoAfterBody != 2) break;
+            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
          } while(true);
-         if(_jspx_eval_fmt_message_2 != 1) {
+         if(_jspx_eval_fmt_message_2 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
             _jspx_push_body_count_c_forEach_0[0]--;
          }
       }
-      if(_jspx_th_fmt_message_2.doEndTag() == 5) {
+      if(_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
          return true;
       }
@@ -593,7 +593,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       // Reads the value stored by setFormattedTime earlier in this same iteration.
       _jspx_th_fmt_param_0.setValue(PageContextImpl.proprietaryEvaluate("${formattedTime}", objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, _jspx_page_context, null, false));
       _jspx_th_fmt_param_0.doStartTag();
-      if(_jspx_th_fmt_param_0.doEndTag() == 5) {
+      if(_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_param_value_nobody.reuse(_jspx_th_fmt_param_0);
          return true;
       }
@@ -608,17 +608,17 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
       _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
       int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-      if(_jspx_eval_c_otherwise_0 != 0) {
+      if(_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
          do {
             // Rendered only when recentlyAdded is null or empty.
             out.write("\n    <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"portletLRBorder\">\n      <tr class=\"ListRow\">\n        <td class=\"ListCell\">");
             if(messageNoResource(_jspx_th_c_otherwise_0, _jspx_page_context)) return true;
             out.write("</td>\n      </tr>\n    </table>\n  ");
             int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-            if(evalDoAfterBody != 2) break;
+            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
          } while(true);
       }
-      if(_jspx_th_c_otherwise_0.doEndTag() == 5) {
+      if(_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
          return true;
       }
@@ -634,7 +634,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       _jspx_th_fmt_message_3.setParent((Tag)_jspx_th_c_otherwise_0);
       _jspx_th_fmt_message_3.setKey("dash.home.no.resource.to.display");
       _jspx_th_fmt_message_3.doStartTag();
-      if(_jspx_th_fmt_message_3.doEndTag() == 5) {
+      if(_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
          this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
          return true;
       }

@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -290,8 +291,8 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_rewrite_005fjsPath_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
         _jspx_th_rewrite_005fjsPath_005f0.setPageExpr("/js/");
         _jspx_th_rewrite_005fjsPath_005f0.doStartTag();
-        // 5 is Tag.SKIP_PAGE. In both branches the handler goes back to the pool before returning.
-        if (_jspx_th_rewrite_005fjsPath_005f0.doEndTag() == 5) {
+        // In both branches the handler goes back to the pool before returning.
+        if (_jspx_th_rewrite_005fjsPath_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.rewritePagePool.reuse(_jspx_th_rewrite_005fjsPath_005f0);
             return true;
         }
@@ -310,7 +311,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_rewrite_005fcssPath_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
         _jspx_th_rewrite_005fcssPath_005f0.setPageExpr("/css/");
         _jspx_th_rewrite_005fcssPath_005f0.doStartTag();
-        if (_jspx_th_rewrite_005fcssPath_005f0.doEndTag() == 5) {
+        if (_jspx_th_rewrite_005fcssPath_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.rewritePagePool.reuse(_jspx_th_rewrite_005fcssPath_005f0);
             return true;
         }
@@ -328,10 +329,10 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_insert_005f0.setPageContext(_jspx_page_context);
         _jspx_th_insert_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
         _jspx_th_insert_005f0.setDefinition(".header.tab");
-        // A result of 0 (SKIP_BODY) leaves out the body. Otherwise the body repeats while
-        // doAfterBody returns 2 (EVAL_BODY_AGAIN).
+        // SKIP_BODY leaves out the body. Otherwise the body repeats while
+        // doAfterBody returns EVAL_BODY_AGAIN.
         final int _jspx_eval_insert_005f0 = _jspx_th_insert_005f0.doStartTag();
-        if (_jspx_eval_insert_005f0 != 0) {
+        if (_jspx_eval_insert_005f0 != Tag.SKIP_BODY) {
             do {
                 // Character codes: 10 is a newline and 32 is a space. This is the whitespace
                 // around the nested put tag.
@@ -342,9 +343,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                     return true;
                 }
                 out.write(10);
-            } while (_jspx_th_insert_005f0.doAfterBody() == 2);
+            } while (_jspx_th_insert_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_insert_005f0.doEndTag() == 5) {
+        if (_jspx_th_insert_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.insertPool.reuse(_jspx_th_insert_005f0);
             return true;
         }
@@ -366,7 +367,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_put_005f0.setName("tabKey");
         _jspx_th_put_005f0.setValue("resource.autodiscovery.ErrorLogTab");
         _jspx_th_put_005f0.doStartTag();
-        if (_jspx_th_put_005f0.doEndTag() == 5) {
+        if (_jspx_th_put_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.putPool.reuse(_jspx_th_put_005f0);
             return true;
         }
@@ -389,7 +390,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_constant_005f0.setSymbol("LAST_AI_ERROR_ATTR");
         _jspx_th_constant_005f0.setVar("CONST_LAST_ERROR");
         _jspx_th_constant_005f0.doStartTag();
-        if (_jspx_th_constant_005f0.doEndTag() == 5) {
+        if (_jspx_th_constant_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.constantPool.reuse(_jspx_th_constant_005f0);
             return true;
         }
@@ -413,7 +414,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.objectClass = class$("java.lang.Object"))
                         : ViewErrorLog_jsp.objectClass, _jspx_page_context, null, false));
         _jspx_th_set_005f0.doStartTag();
-        if (_jspx_th_set_005f0.doEndTag() == 5) {
+        if (_jspx_th_set_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.setPool.reuse(_jspx_th_set_005f0);
             return true;
         }
@@ -433,7 +434,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_importAttribute_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
         _jspx_th_importAttribute_005f0.setName("scanstate");
         _jspx_th_importAttribute_005f0.doStartTag();
-        if (_jspx_th_importAttribute_005f0.doEndTag() == 5) {
+        if (_jspx_th_importAttribute_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.importAttributePool.reuse(_jspx_th_importAttribute_005f0);
             return true;
         }
@@ -455,7 +456,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_choose_005f0.setPageContext(_jspx_page_context);
         _jspx_th_choose_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
         final int _jspx_eval_choose_005f0 = _jspx_th_choose_005f0.doStartTag();
-        if (_jspx_eval_choose_005f0 != 0) {
+        if (_jspx_eval_choose_005f0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n      ");
                 if (_jspx_meth_when_005f0(_jspx_th_choose_005f0, _jspx_page_context)) {
@@ -466,9 +467,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                     return true;
                 }
                 out.write(10);
-            } while (_jspx_th_choose_005f0.doAfterBody() == 2);
+            } while (_jspx_th_choose_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_choose_005f0.doEndTag() == 5) {
+        if (_jspx_th_choose_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.choosePool.reuse(_jspx_th_choose_005f0);
             return true;
         }
@@ -492,7 +493,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.booleanClass = class$("java.lang.Boolean"))
                         : ViewErrorLog_jsp.booleanClass, _jspx_page_context, null, false));
         final int _jspx_eval_when_005f0 = _jspx_th_when_005f0.doStartTag();
-        if (_jspx_eval_when_005f0 != 0) {
+        if (_jspx_eval_when_005f0 != Tag.SKIP_BODY) {
             do {
                 // These header cells give a width split of 80% for the message and 20% for the
                 // date, which the data rows below inherit.
@@ -513,9 +514,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                     return true;
                 }
                 out.write("\n    ");
-            } while (_jspx_th_when_005f0.doAfterBody() == 2);
+            } while (_jspx_th_when_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_when_005f0.doEndTag() == 5) {
+        if (_jspx_th_when_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.whenPool.reuse(_jspx_th_when_005f0);
             return true;
         }
@@ -535,7 +536,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_message_005f0.setParent((Tag) _jspx_th_when_005f0);
         _jspx_th_message_005f0.setKey("resource.autodiscovery.errorLogTab.ErrorTH");
         _jspx_th_message_005f0.doStartTag();
-        if (_jspx_th_message_005f0.doEndTag() == 5) {
+        if (_jspx_th_message_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.messagePool.reuse(_jspx_th_message_005f0);
             return true;
         }
@@ -555,7 +556,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_message_005f1.setParent((Tag) _jspx_th_when_005f0);
         _jspx_th_message_005f1.setKey("resource.autodiscovery.errorLogTab.DateTH");
         _jspx_th_message_005f1.doStartTag();
-        if (_jspx_th_message_005f1.doEndTag() == 5) {
+        if (_jspx_th_message_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this.messagePool.reuse(_jspx_th_message_005f1);
             return true;
         }
@@ -579,7 +580,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.booleanClass = class$("java.lang.Boolean"))
                         : ViewErrorLog_jsp.booleanClass, _jspx_page_context, null, false));
         final int _jspx_eval_if_005f0 = _jspx_th_if_005f0.doStartTag();
-        if (_jspx_eval_if_005f0 != 0) {
+        if (_jspx_eval_if_005f0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n            <tr class=\"ListRow\">\n                <td class=\"ListCell\">");
                 if (_jspx_meth_out_005f0(_jspx_th_if_005f0, _jspx_page_context)) {
@@ -590,9 +591,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                     return true;
                 }
                 out.write("</td>\n            </tr>\n        ");
-            } while (_jspx_th_if_005f0.doAfterBody() == 2);
+            } while (_jspx_th_if_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_if_005f0.doEndTag() == 5) {
+        if (_jspx_th_if_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.ifPool.reuse(_jspx_th_if_005f0);
             return true;
         }
@@ -615,7 +616,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.objectClass = class$("java.lang.Object"))
                         : ViewErrorLog_jsp.objectClass, _jspx_page_context, null, false));
         _jspx_th_out_005f0.doStartTag();
-        if (_jspx_th_out_005f0.doEndTag() == 5) {
+        if (_jspx_th_out_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.outPool.reuse(_jspx_th_out_005f0);
             return true;
         }
@@ -640,7 +641,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.longClass = class$("java.lang.Long"))
                         : ViewErrorLog_jsp.longClass, _jspx_page_context, null, false));
         _jspx_th_dateFormatter_005f0.doStartTag();
-        if (_jspx_th_dateFormatter_005f0.doEndTag() == 5) {
+        if (_jspx_th_dateFormatter_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.dateFormatterPool.reuse(_jspx_th_dateFormatter_005f0);
             return true;
         }
@@ -670,7 +671,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         final int[] _jspx_push_body_count_forEach_005f0 = { 0 };
         try {
             final int _jspx_eval_forEach_005f0 = _jspx_th_forEach_005f0.doStartTag();
-            if (_jspx_eval_forEach_005f0 != 0) {
+            if (_jspx_eval_forEach_005f0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n            ");
                     if (_jspx_meth_forEach_005f1(_jspx_th_forEach_005f0, _jspx_page_context,
@@ -678,11 +679,11 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         return true;
                     }
                     out.write("\n        ");
-                } while (_jspx_th_forEach_005f0.doAfterBody() == 2);
+                } while (_jspx_th_forEach_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             // This return still passes through the finally block, so the handler is always
             // returned to the pool here, including after an exception.
-            if (_jspx_th_forEach_005f0.doEndTag() == 5) {
+            if (_jspx_th_forEach_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
         } catch (Throwable _jspx_exception) {
@@ -723,7 +724,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         final int[] _jspx_push_body_count_forEach_005f2 = { 0 };
         try {
             final int _jspx_eval_forEach_005f2 = _jspx_th_forEach_005f2.doStartTag();
-            if (_jspx_eval_forEach_005f2 != 0) {
+            if (_jspx_eval_forEach_005f2 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n                <tr class=\"ListRow\">\n                    <td class=\"ListCell\">");
                     if (_jspx_meth_out_005f1(_jspx_th_forEach_005f2, _jspx_page_context,
@@ -736,9 +737,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         return true;
                     }
                     out.write("</td>\n                </tr>\n            ");
-                } while (_jspx_th_forEach_005f2.doAfterBody() == 2);
+                } while (_jspx_th_forEach_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_forEach_005f2.doEndTag() == 5) {
+            if (_jspx_th_forEach_005f2.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
         } catch (Throwable _jspx_exception) {
@@ -767,7 +768,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.objectClass = class$("java.lang.Object"))
                         : ViewErrorLog_jsp.objectClass, _jspx_page_context, null, false));
         _jspx_th_out_005f1.doStartTag();
-        if (_jspx_th_out_005f1.doEndTag() == 5) {
+        if (_jspx_th_out_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this.outPool.reuse(_jspx_th_out_005f1);
             return true;
         }
@@ -791,7 +792,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.longClass = class$("java.lang.Long"))
                         : ViewErrorLog_jsp.longClass, _jspx_page_context, null, false));
         _jspx_th_dateFormatter_005f1.doStartTag();
-        if (_jspx_th_dateFormatter_005f1.doEndTag() == 5) {
+        if (_jspx_th_dateFormatter_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this.dateFormatterPool.reuse(_jspx_th_dateFormatter_005f1);
             return true;
         }
@@ -810,7 +811,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_otherwise_005f0.setPageContext(_jspx_page_context);
         _jspx_th_otherwise_005f0.setParent((Tag) _jspx_th_choose_005f0);
         final int _jspx_eval_otherwise_005f0 = _jspx_th_otherwise_005f0.doStartTag();
-        if (_jspx_eval_otherwise_005f0 != 0) {
+        if (_jspx_eval_otherwise_005f0 != Tag.SKIP_BODY) {
             do {
                 // colspan 2 lets the "no errors" message span both header columns.
                 out.write("\n        <tr class=\"ListRow\">\n            <td class=\"ListCell\" width=\"80%\" colspan=\"2\">\n                ");
@@ -818,9 +819,9 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                     return true;
                 }
                 out.write("\n            </td>\n        </tr>\n    ");
-            } while (_jspx_th_otherwise_005f0.doAfterBody() == 2);
+            } while (_jspx_th_otherwise_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_otherwise_005f0.doEndTag() == 5) {
+        if (_jspx_th_otherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this.otherwisePool.reuse(_jspx_th_otherwise_005f0);
             return true;
         }
@@ -840,7 +841,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
         _jspx_th_message_005f2.setParent((Tag) _jspx_th_otherwise_005f0);
         _jspx_th_message_005f2.setKey("resource.platform.inventory.autoinventory.status.NoErrors");
         _jspx_th_message_005f2.doStartTag();
-        if (_jspx_th_message_005f2.doEndTag() == 5) {
+        if (_jspx_th_message_005f2.doEndTag() == Tag.SKIP_PAGE) {
             this.messagePool.reuse(_jspx_th_message_005f2);
             return true;
         }

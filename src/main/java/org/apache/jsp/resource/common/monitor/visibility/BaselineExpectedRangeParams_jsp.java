@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -276,24 +277,24 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_tiles_insert_0.setParent(null);
 
     _jspx_th_tiles_insert_0.setDefinition(".header.tab");
-    // A result of 0 is SKIP_BODY, which skips the nested put entirely.
+    // SKIP_BODY skips the nested put entirely.
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-    if (_jspx_eval_tiles_insert_0 != 0) {
+    if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n");
         if (_jspx_meth_tiles_put_0(_jspx_th_tiles_insert_0, _jspx_page_context))
           return true; 
         out.write("\n");
         int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-        // A result of 2 is EVAL_BODY_AGAIN and repeats the body. Any other value ends the loop.
-        if (evalDoAfterBody != 2)
+        // EVAL_BODY_AGAIN repeats the body. Any other value ends the loop.
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    // A result of 5 is SKIP_PAGE. In both branches the handler goes back to its pool before
+    // In both branches the handler goes back to its pool before
     // returning, so it must not be used afterwards.
-    if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_0);
       return true;
     }
@@ -321,7 +322,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_tiles_put_0.setValue("resource.common.monitor.visibility.chart.MetricBaselineAndExpectedRangeTab");
     // The tag has no body, so the result of doStartTag is not needed.
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_0);
       return true;
     }
@@ -346,7 +347,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     // is rendered as the key wrapped in question marks, not as an error.
     _jspx_th_fmt_message_0.setKey("resource.common.monitor.visibility.chart.baseline.BaselineLabel");
     _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
       return true;
     }
@@ -368,7 +369,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent(null);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-    if (_jspx_eval_c_choose_0 != 0) {
+    if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         // The when and otherwise must stay direct children of this choose. They check their parent
@@ -380,12 +381,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_choose_0.doEndTag() == 5) {
+    if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
       return true;
     }
@@ -411,7 +412,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_when_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${editBaseline}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, _jspx_page_context, null, false)).booleanValue());
 
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-    if (_jspx_eval_c_when_0 != 0) {
+    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_fmt_message_1(_jspx_th_c_when_0, _jspx_page_context))
@@ -437,12 +438,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
       return true;
     }
@@ -465,7 +466,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_1.setKey("resource.common.monitor.visibility.chart.baseline.OldValue");
     _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
       return true;
     }
@@ -486,7 +487,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_1.setParent((Tag)_jspx_th_c_when_0);
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-    if (_jspx_eval_c_choose_1 != 0) {
+    if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_when_1(_jspx_th_c_choose_1, _jspx_page_context))
@@ -496,12 +497,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_choose_1.doEndTag() == 5) {
+    if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_1);
       return true;
     }
@@ -523,19 +524,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_when_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty ViewChartForm.baseline}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, _jspx_page_context, null, false)).booleanValue());
 
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-    if (_jspx_eval_c_when_1 != 0) {
+    if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_out_0(_jspx_th_c_when_1, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_when_1.doEndTag() == 5) {
+    if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_1);
       return true;
     }
@@ -560,7 +561,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     // markup.
     _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${ViewChartForm.baseline}", class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object, _jspx_page_context, null, false));
     _jspx_th_c_out_0.doStartTag();
-    if (_jspx_th_c_out_0.doEndTag() == 5) {
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
       return true;
     }
@@ -581,19 +582,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_1);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-    if (_jspx_eval_c_otherwise_0 != 0) {
+    if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_fmt_message_2(_jspx_th_c_otherwise_0, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
       return true;
     }
@@ -616,7 +617,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_2.setKey("resource.common.monitor.visibility.chart.baseline.NotYetSet");
     _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
       return true;
     }
@@ -639,7 +640,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_3.setKey("resource.common.monitor.visibility.chart.baseline.NewValue");
     _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
       return true;
     }
@@ -660,7 +661,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_2.setParent((Tag)_jspx_th_c_when_0);
     int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
-    if (_jspx_eval_c_choose_2 != 0) {
+    if (_jspx_eval_c_choose_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_when_2(_jspx_th_c_choose_2, _jspx_page_context))
@@ -670,12 +671,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_choose_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_choose_2.doEndTag() == 5) {
+    if (_jspx_th_c_choose_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_2);
       return true;
     }
@@ -697,19 +698,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_when_2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty ViewChartForm.newBaseline}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, _jspx_page_context, null, false)).booleanValue());
 
     int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
-    if (_jspx_eval_c_when_2 != 0) {
+    if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_out_1(_jspx_th_c_when_2, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_when_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_when_2.doEndTag() == 5) {
+    if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_2);
       return true;
     }
@@ -732,7 +733,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${ViewChartForm.newBaseline}", class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object, _jspx_page_context, null, false));
     _jspx_th_c_out_1.doStartTag();
-    if (_jspx_th_c_out_1.doEndTag() == 5) {
+    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
       return true;
     }
@@ -753,19 +754,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_1.setParent((Tag)_jspx_th_c_choose_2);
     int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
-    if (_jspx_eval_c_otherwise_1 != 0) {
+    if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_fmt_message_4(_jspx_th_c_otherwise_1, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_otherwise_1.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_1);
       return true;
     }
@@ -788,7 +789,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_4.setKey("resource.common.monitor.visibility.chart.baseline.NotYetSet");
     _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
       return true;
     }
@@ -820,8 +821,8 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     // A result of 0 skips the body and 1 writes it straight through. Any other value (2,
     // EVAL_BODY_BUFFERED) pushes a BodyContent, so the link can capture its text and write it as
     // the anchor content.
-    if (_jspx_eval_html_link_0 != 0) {
-      if (_jspx_eval_html_link_0 != 1) {
+    if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         // After pushBody, getOut on the page context returns this BodyContent. The nested message
         // therefore writes into the link body and not into the page.
         out = _jspx_page_context.pushBody();
@@ -832,17 +833,17 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
         if (_jspx_meth_fmt_message_5(_jspx_th_html_link_0, _jspx_page_context))
           return true; 
         int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
       // Restores the enclosing writer. Each pushBody must be matched by one popBody before
       // doEndTag runs.
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_link_0.doEndTag() == 5) {
+    if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_onclick_href.reuse(_jspx_th_html_link_0);
       return true;
     }
@@ -865,7 +866,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_5.setKey("resource.common.monitor.visibility.chart.baseline.SaveValueLink");
     _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_5);
       return true;
     }
@@ -891,8 +892,8 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_link_1.setOnclickExpr("clickLink('ViewChartForm', 'cancelBaseline')");
     int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
-    if (_jspx_eval_html_link_1 != 0) {
-      if (_jspx_eval_html_link_1 != 1) {
+    if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_1.setBodyContent((BodyContent)out);
         _jspx_th_html_link_1.doInitBody();
@@ -901,15 +902,15 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
         if (_jspx_meth_fmt_message_6(_jspx_th_html_link_1, _jspx_page_context))
           return true; 
         int evalDoAfterBody = _jspx_th_html_link_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_html_link_1 != 1) {
+      if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_link_1.doEndTag() == 5) {
+    if (_jspx_th_html_link_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_onclick_href.reuse(_jspx_th_html_link_1);
       return true;
     }
@@ -932,7 +933,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_6.setKey("resource.common.monitor.visibility.chart.baseline.CancelLink");
     _jspx_th_fmt_message_6.doStartTag();
-    if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_6);
       return true;
     }
@@ -954,7 +955,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_2.setParent((Tag)_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
-    if (_jspx_eval_c_otherwise_2 != 0) {
+    if (_jspx_eval_c_otherwise_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n      <span class=\"MonitorMetricsValue\">\n      ");
         if (_jspx_meth_c_choose_3(_jspx_th_c_otherwise_2, _jspx_page_context))
@@ -964,12 +965,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_otherwise_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_otherwise_2.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_2);
       return true;
     }
@@ -990,7 +991,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_choose_3.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_3.setParent((Tag)_jspx_th_c_otherwise_2);
     int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
-    if (_jspx_eval_c_choose_3 != 0) {
+    if (_jspx_eval_c_choose_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_when_3(_jspx_th_c_choose_3, _jspx_page_context))
@@ -1000,12 +1001,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_choose_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_choose_3.doEndTag() == 5) {
+    if (_jspx_th_c_choose_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_3);
       return true;
     }
@@ -1027,19 +1028,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_when_3.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty ViewChartForm.baseline}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, _jspx_page_context, null, false)).booleanValue());
 
     int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
-    if (_jspx_eval_c_when_3 != 0) {
+    if (_jspx_eval_c_when_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_out_2(_jspx_th_c_when_3, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_when_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_when_3.doEndTag() == 5) {
+    if (_jspx_th_c_when_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_3);
       return true;
     }
@@ -1062,7 +1063,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${ViewChartForm.baseline}", class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object, _jspx_page_context, null, false));
     _jspx_th_c_out_2.doStartTag();
-    if (_jspx_th_c_out_2.doEndTag() == 5) {
+    if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
       return true;
     }
@@ -1083,19 +1084,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_otherwise_3.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_3.setParent((Tag)_jspx_th_c_choose_3);
     int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
-    if (_jspx_eval_c_otherwise_3 != 0) {
+    if (_jspx_eval_c_otherwise_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_fmt_message_7(_jspx_th_c_otherwise_3, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_otherwise_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_otherwise_3.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_3);
       return true;
     }
@@ -1118,7 +1119,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_7.setKey("resource.common.monitor.visibility.chart.baseline.NotYetSet");
     _jspx_th_fmt_message_7.doStartTag();
-    if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_7);
       return true;
     }
@@ -1144,8 +1145,8 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_link_2.setOnclickExpr("clickLink('ViewChartForm', 'changeBaseline')");
     int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
-    if (_jspx_eval_html_link_2 != 0) {
-      if (_jspx_eval_html_link_2 != 1) {
+    if (_jspx_eval_html_link_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_2.setBodyContent((BodyContent)out);
         _jspx_th_html_link_2.doInitBody();
@@ -1154,17 +1155,17 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
         if (_jspx_meth_fmt_message_8(_jspx_th_html_link_2, _jspx_page_context))
           return true; 
         int evalDoAfterBody = _jspx_th_html_link_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
       // Pops only when the matching push happened, that is, when the start result was neither 0
       // nor 1.
-      if (_jspx_eval_html_link_2 != 1) {
+      if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_link_2.doEndTag() == 5) {
+    if (_jspx_th_html_link_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_onclick_href.reuse(_jspx_th_html_link_2);
       return true;
     }
@@ -1187,7 +1188,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_8.setKey("resource.common.monitor.visibility.chart.baseline.ChangeValueLink");
     _jspx_th_fmt_message_8.doStartTag();
-    if (_jspx_th_fmt_message_8.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_8);
       return true;
     }
@@ -1216,7 +1217,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_img_0.setBorderExpr("0");
     _jspx_th_html_img_0.doStartTag();
-    if (_jspx_th_html_img_0.doEndTag() == 5) {
+    if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_img_width_page_height_border_nobody.reuse(_jspx_th_html_img_0);
       return true;
     }
@@ -1240,7 +1241,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_9.setKey("resource.common.monitor.visibility.chart.baseline.ExpectedRangeLabel");
     _jspx_th_fmt_message_9.doStartTag();
-    if (_jspx_th_fmt_message_9.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_9);
       return true;
     }
@@ -1264,17 +1265,17 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_logic_messagesPresent_0.setProperty("highRange");
     int _jspx_eval_logic_messagesPresent_0 = _jspx_th_logic_messagesPresent_0.doStartTag();
-    if (_jspx_eval_logic_messagesPresent_0 != 0) {
+    if (_jspx_eval_logic_messagesPresent_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <td class=\"ErrorField\">\n    ");
         // The body is plain markup, so it is written once unless the tag asks for a repeat.
         int evalDoAfterBody = _jspx_th_logic_messagesPresent_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_logic_messagesPresent_0.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesPresent_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_logic_messagesPresent_property.reuse(_jspx_th_logic_messagesPresent_0);
       return true;
     }
@@ -1298,16 +1299,16 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_logic_messagesNotPresent_0.setProperty("highRange");
     int _jspx_eval_logic_messagesNotPresent_0 = _jspx_th_logic_messagesNotPresent_0.doStartTag();
-    if (_jspx_eval_logic_messagesNotPresent_0 != 0) {
+    if (_jspx_eval_logic_messagesNotPresent_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <td class=\"BlockContent\">\n    ");
         int evalDoAfterBody = _jspx_th_logic_messagesNotPresent_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_logic_messagesNotPresent_0.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesNotPresent_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_logic_messagesNotPresent_property.reuse(_jspx_th_logic_messagesNotPresent_0);
       return true;
     }
@@ -1330,7 +1331,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_10.setKey("resource.common.monitor.visibility.chart.baseline.HighRangeLabel");
     _jspx_th_fmt_message_10.doStartTag();
-    if (_jspx_th_fmt_message_10.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_10);
       return true;
     }
@@ -1352,7 +1353,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_choose_4.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_4.setParent(null);
     int _jspx_eval_c_choose_4 = _jspx_th_c_choose_4.doStartTag();
-    if (_jspx_eval_c_choose_4 != 0) {
+    if (_jspx_eval_c_choose_4 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_when_4(_jspx_th_c_choose_4, _jspx_page_context))
@@ -1362,12 +1363,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_choose_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_choose_4.doEndTag() == 5) {
+    if (_jspx_th_c_choose_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_4);
       return true;
     }
@@ -1389,7 +1390,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_when_4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${editHighRange}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, _jspx_page_context, null, false)).booleanValue());
 
     int _jspx_eval_c_when_4 = _jspx_th_c_when_4.doStartTag();
-    if (_jspx_eval_c_when_4 != 0) {
+    if (_jspx_eval_c_when_4 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_html_text_0(_jspx_th_c_when_4, _jspx_page_context))
@@ -1412,12 +1413,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_when_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_when_4.doEndTag() == 5) {
+    if (_jspx_th_c_when_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_4);
       return true;
     }
@@ -1447,7 +1448,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     // Sets the display width in characters. It does not limit how much can be typed.
     _jspx_th_html_text_0.setSizeExpr("15");
     _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) {
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_text_styleId_size_property_nobody.reuse(_jspx_th_html_text_0);
       return true;
     }
@@ -1474,8 +1475,8 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     // because the field is empty, the href is cancelled and the form is not submitted.
     _jspx_th_html_link_3.setOnclickExpr("clickLink('ViewChartForm', 'saveHighRange'); return validateField('highRange', 'highError')");
     int _jspx_eval_html_link_3 = _jspx_th_html_link_3.doStartTag();
-    if (_jspx_eval_html_link_3 != 0) {
-      if (_jspx_eval_html_link_3 != 1) {
+    if (_jspx_eval_html_link_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_3.setBodyContent((BodyContent)out);
         _jspx_th_html_link_3.doInitBody();
@@ -1484,15 +1485,15 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
         if (_jspx_meth_fmt_message_11(_jspx_th_html_link_3, _jspx_page_context))
           return true; 
         int evalDoAfterBody = _jspx_th_html_link_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_html_link_3 != 1) {
+      if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_link_3.doEndTag() == 5) {
+    if (_jspx_th_html_link_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_onclick_href.reuse(_jspx_th_html_link_3);
       return true;
     }
@@ -1515,7 +1516,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_11.setKey("resource.common.monitor.visibility.chart.baseline.SaveValueLink");
     _jspx_th_fmt_message_11.doStartTag();
-    if (_jspx_th_fmt_message_11.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_11);
       return true;
     }
@@ -1541,8 +1542,8 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_link_4.setOnclickExpr("clickLink('ViewChartForm', 'cancelHighRange')");
     int _jspx_eval_html_link_4 = _jspx_th_html_link_4.doStartTag();
-    if (_jspx_eval_html_link_4 != 0) {
-      if (_jspx_eval_html_link_4 != 1) {
+    if (_jspx_eval_html_link_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_4.setBodyContent((BodyContent)out);
         _jspx_th_html_link_4.doInitBody();
@@ -1551,15 +1552,15 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
         if (_jspx_meth_fmt_message_12(_jspx_th_html_link_4, _jspx_page_context))
           return true; 
         int evalDoAfterBody = _jspx_th_html_link_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_html_link_4 != 1) {
+      if (_jspx_eval_html_link_4 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_link_4.doEndTag() == 5) {
+    if (_jspx_th_html_link_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_onclick_href.reuse(_jspx_th_html_link_4);
       return true;
     }
@@ -1582,7 +1583,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_12.setKey("resource.common.monitor.visibility.chart.baseline.CancelLink");
     _jspx_th_fmt_message_12.doStartTag();
-    if (_jspx_th_fmt_message_12.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_12);
       return true;
     }
@@ -1605,7 +1606,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_13.setKey("resource.common.monitor.visibility.chart.baseline.NoValue");
     _jspx_th_fmt_message_13.doStartTag();
-    if (_jspx_th_fmt_message_13.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_13);
       return true;
     }
@@ -1629,19 +1630,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_logic_messagesPresent_1.setProperty("highRange");
     int _jspx_eval_logic_messagesPresent_1 = _jspx_th_logic_messagesPresent_1.doStartTag();
-    if (_jspx_eval_logic_messagesPresent_1 != 0) {
+    if (_jspx_eval_logic_messagesPresent_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n      <br>-- ");
         if (_jspx_meth_html_errors_0(_jspx_th_logic_messagesPresent_1, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_logic_messagesPresent_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_logic_messagesPresent_1.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesPresent_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_logic_messagesPresent_property.reuse(_jspx_th_logic_messagesPresent_1);
       return true;
     }
@@ -1664,7 +1665,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_errors_0.setPropertyExpr("highRange");
     _jspx_th_html_errors_0.doStartTag();
-    if (_jspx_th_html_errors_0.doEndTag() == 5) {
+    if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_errors_property_nobody.reuse(_jspx_th_html_errors_0);
       return true;
     }
@@ -1686,7 +1687,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_otherwise_4.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_4.setParent((Tag)_jspx_th_c_choose_4);
     int _jspx_eval_c_otherwise_4 = _jspx_th_c_otherwise_4.doStartTag();
-    if (_jspx_eval_c_otherwise_4 != 0) {
+    if (_jspx_eval_c_otherwise_4 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_choose_5(_jspx_th_c_otherwise_4, _jspx_page_context))
@@ -1696,12 +1697,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_otherwise_4.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_otherwise_4.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_4);
       return true;
     }
@@ -1722,7 +1723,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_choose_5.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_5.setParent((Tag)_jspx_th_c_otherwise_4);
     int _jspx_eval_c_choose_5 = _jspx_th_c_choose_5.doStartTag();
-    if (_jspx_eval_c_choose_5 != 0) {
+    if (_jspx_eval_c_choose_5 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_when_5(_jspx_th_c_choose_5, _jspx_page_context))
@@ -1732,12 +1733,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_choose_5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_choose_5.doEndTag() == 5) {
+    if (_jspx_th_c_choose_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_5);
       return true;
     }
@@ -1758,19 +1759,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_when_5.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty ViewChartForm.highRange}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, _jspx_page_context, null, false)).booleanValue());
 
     int _jspx_eval_c_when_5 = _jspx_th_c_when_5.doStartTag();
-    if (_jspx_eval_c_when_5 != 0) {
+    if (_jspx_eval_c_when_5 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_out_3(_jspx_th_c_when_5, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_when_5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_when_5.doEndTag() == 5) {
+    if (_jspx_th_c_when_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_5);
       return true;
     }
@@ -1793,7 +1794,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${ViewChartForm.highRange}", class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object, _jspx_page_context, null, false));
     _jspx_th_c_out_3.doStartTag();
-    if (_jspx_th_c_out_3.doEndTag() == 5) {
+    if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_3);
       return true;
     }
@@ -1814,19 +1815,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_otherwise_5.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_5.setParent((Tag)_jspx_th_c_choose_5);
     int _jspx_eval_c_otherwise_5 = _jspx_th_c_otherwise_5.doStartTag();
-    if (_jspx_eval_c_otherwise_5 != 0) {
+    if (_jspx_eval_c_otherwise_5 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_fmt_message_14(_jspx_th_c_otherwise_5, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_otherwise_5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_otherwise_5.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_5);
       return true;
     }
@@ -1849,7 +1850,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_14.setKey("resource.common.monitor.visibility.chart.baseline.NotYetSet");
     _jspx_th_fmt_message_14.doStartTag();
-    if (_jspx_th_fmt_message_14.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_14);
       return true;
     }
@@ -1875,8 +1876,8 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_link_5.setOnclickExpr("clickLink('ViewChartForm', 'changeHighRange')");
     int _jspx_eval_html_link_5 = _jspx_th_html_link_5.doStartTag();
-    if (_jspx_eval_html_link_5 != 0) {
-      if (_jspx_eval_html_link_5 != 1) {
+    if (_jspx_eval_html_link_5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_5.setBodyContent((BodyContent)out);
         _jspx_th_html_link_5.doInitBody();
@@ -1885,15 +1886,15 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
         if (_jspx_meth_fmt_message_15(_jspx_th_html_link_5, _jspx_page_context))
           return true; 
         int evalDoAfterBody = _jspx_th_html_link_5.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_html_link_5 != 1) {
+      if (_jspx_eval_html_link_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_link_5.doEndTag() == 5) {
+    if (_jspx_th_html_link_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_onclick_href.reuse(_jspx_th_html_link_5);
       return true;
     }
@@ -1916,7 +1917,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_15.setKey("resource.common.monitor.visibility.chart.baseline.ChangeValueLink");
     _jspx_th_fmt_message_15.doStartTag();
-    if (_jspx_th_fmt_message_15.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_15);
       return true;
     }
@@ -1940,16 +1941,16 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_logic_messagesPresent_2.setProperty("lowRange");
     int _jspx_eval_logic_messagesPresent_2 = _jspx_th_logic_messagesPresent_2.doStartTag();
-    if (_jspx_eval_logic_messagesPresent_2 != 0) {
+    if (_jspx_eval_logic_messagesPresent_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <td class=\"ErrorField\">\n    ");
         int evalDoAfterBody = _jspx_th_logic_messagesPresent_2.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_logic_messagesPresent_2.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesPresent_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_logic_messagesPresent_property.reuse(_jspx_th_logic_messagesPresent_2);
       return true;
     }
@@ -1973,16 +1974,16 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_logic_messagesNotPresent_1.setProperty("lowRange");
     int _jspx_eval_logic_messagesNotPresent_1 = _jspx_th_logic_messagesNotPresent_1.doStartTag();
-    if (_jspx_eval_logic_messagesNotPresent_1 != 0) {
+    if (_jspx_eval_logic_messagesNotPresent_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <td class=\"BlockContent\">\n    ");
         int evalDoAfterBody = _jspx_th_logic_messagesNotPresent_1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_logic_messagesNotPresent_1.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesNotPresent_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_logic_messagesNotPresent_property.reuse(_jspx_th_logic_messagesNotPresent_1);
       return true;
     }
@@ -2005,7 +2006,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_16.setKey("resource.common.monitor.visibility.chart.baseline.LowRangeLabel");
     _jspx_th_fmt_message_16.doStartTag();
-    if (_jspx_th_fmt_message_16.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_16);
       return true;
     }
@@ -2026,7 +2027,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_choose_6.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_6.setParent(null);
     int _jspx_eval_c_choose_6 = _jspx_th_c_choose_6.doStartTag();
-    if (_jspx_eval_c_choose_6 != 0) {
+    if (_jspx_eval_c_choose_6 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_when_6(_jspx_th_c_choose_6, _jspx_page_context))
@@ -2036,12 +2037,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_choose_6.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_choose_6.doEndTag() == 5) {
+    if (_jspx_th_c_choose_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_6);
       return true;
     }
@@ -2063,7 +2064,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_when_6.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${editLowRange}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, _jspx_page_context, null, false)).booleanValue());
 
     int _jspx_eval_c_when_6 = _jspx_th_c_when_6.doStartTag();
-    if (_jspx_eval_c_when_6 != 0) {
+    if (_jspx_eval_c_when_6 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_html_text_1(_jspx_th_c_when_6, _jspx_page_context))
@@ -2085,12 +2086,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_when_6.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_when_6.doEndTag() == 5) {
+    if (_jspx_th_c_when_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_6);
       return true;
     }
@@ -2118,7 +2119,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_text_1.setSizeExpr("15");
     _jspx_th_html_text_1.doStartTag();
-    if (_jspx_th_html_text_1.doEndTag() == 5) {
+    if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_text_styleId_size_property_nobody.reuse(_jspx_th_html_text_1);
       return true;
     }
@@ -2145,8 +2146,8 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     // cancels the submit.
     _jspx_th_html_link_6.setOnclickExpr("clickLink('ViewChartForm', 'saveLowRange'); return validateField('lowRange', 'lowError')");
     int _jspx_eval_html_link_6 = _jspx_th_html_link_6.doStartTag();
-    if (_jspx_eval_html_link_6 != 0) {
-      if (_jspx_eval_html_link_6 != 1) {
+    if (_jspx_eval_html_link_6 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_6.setBodyContent((BodyContent)out);
         _jspx_th_html_link_6.doInitBody();
@@ -2155,15 +2156,15 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
         if (_jspx_meth_fmt_message_17(_jspx_th_html_link_6, _jspx_page_context))
           return true; 
         int evalDoAfterBody = _jspx_th_html_link_6.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_html_link_6 != 1) {
+      if (_jspx_eval_html_link_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_link_6.doEndTag() == 5) {
+    if (_jspx_th_html_link_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_onclick_href.reuse(_jspx_th_html_link_6);
       return true;
     }
@@ -2186,7 +2187,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_17.setKey("resource.common.monitor.visibility.chart.baseline.SaveValueLink");
     _jspx_th_fmt_message_17.doStartTag();
-    if (_jspx_th_fmt_message_17.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_17.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_17);
       return true;
     }
@@ -2212,8 +2213,8 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_link_7.setOnclickExpr("clickLink('ViewChartForm', 'cancelLowRange')");
     int _jspx_eval_html_link_7 = _jspx_th_html_link_7.doStartTag();
-    if (_jspx_eval_html_link_7 != 0) {
-      if (_jspx_eval_html_link_7 != 1) {
+    if (_jspx_eval_html_link_7 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_7 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_7.setBodyContent((BodyContent)out);
         _jspx_th_html_link_7.doInitBody();
@@ -2222,15 +2223,15 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
         if (_jspx_meth_fmt_message_18(_jspx_th_html_link_7, _jspx_page_context))
           return true; 
         int evalDoAfterBody = _jspx_th_html_link_7.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_html_link_7 != 1) {
+      if (_jspx_eval_html_link_7 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_link_7.doEndTag() == 5) {
+    if (_jspx_th_html_link_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_onclick_href.reuse(_jspx_th_html_link_7);
       return true;
     }
@@ -2253,7 +2254,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_18.setKey("resource.common.monitor.visibility.chart.baseline.CancelLink");
     _jspx_th_fmt_message_18.doStartTag();
-    if (_jspx_th_fmt_message_18.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_18.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_18);
       return true;
     }
@@ -2276,7 +2277,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_19.setKey("resource.common.monitor.visibility.chart.baseline.NoValue");
     _jspx_th_fmt_message_19.doStartTag();
-    if (_jspx_th_fmt_message_19.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_19.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_19);
       return true;
     }
@@ -2300,19 +2301,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_logic_messagesPresent_3.setProperty("lowRange");
     int _jspx_eval_logic_messagesPresent_3 = _jspx_th_logic_messagesPresent_3.doStartTag();
-    if (_jspx_eval_logic_messagesPresent_3 != 0) {
+    if (_jspx_eval_logic_messagesPresent_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n      <br>-- ");
         if (_jspx_meth_html_errors_1(_jspx_th_logic_messagesPresent_3, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_logic_messagesPresent_3.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_logic_messagesPresent_3.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesPresent_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_logic_messagesPresent_property.reuse(_jspx_th_logic_messagesPresent_3);
       return true;
     }
@@ -2335,7 +2336,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_errors_1.setPropertyExpr("lowRange");
     _jspx_th_html_errors_1.doStartTag();
-    if (_jspx_th_html_errors_1.doEndTag() == 5) {
+    if (_jspx_th_html_errors_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_errors_property_nobody.reuse(_jspx_th_html_errors_1);
       return true;
     }
@@ -2357,7 +2358,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_otherwise_6.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_6.setParent((Tag)_jspx_th_c_choose_6);
     int _jspx_eval_c_otherwise_6 = _jspx_th_c_otherwise_6.doStartTag();
-    if (_jspx_eval_c_otherwise_6 != 0) {
+    if (_jspx_eval_c_otherwise_6 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_choose_7(_jspx_th_c_otherwise_6, _jspx_page_context))
@@ -2367,12 +2368,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_otherwise_6.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_otherwise_6.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_6);
       return true;
     }
@@ -2393,7 +2394,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_choose_7.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_7.setParent((Tag)_jspx_th_c_otherwise_6);
     int _jspx_eval_c_choose_7 = _jspx_th_c_choose_7.doStartTag();
-    if (_jspx_eval_c_choose_7 != 0) {
+    if (_jspx_eval_c_choose_7 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_when_7(_jspx_th_c_choose_7, _jspx_page_context))
@@ -2403,12 +2404,12 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_choose_7.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_choose_7.doEndTag() == 5) {
+    if (_jspx_th_c_choose_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_7);
       return true;
     }
@@ -2429,19 +2430,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_when_7.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty ViewChartForm.lowRange}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, _jspx_page_context, null, false)).booleanValue());
 
     int _jspx_eval_c_when_7 = _jspx_th_c_when_7.doStartTag();
-    if (_jspx_eval_c_when_7 != 0) {
+    if (_jspx_eval_c_when_7 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_c_out_4(_jspx_th_c_when_7, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_when_7.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_when_7.doEndTag() == 5) {
+    if (_jspx_th_c_when_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_7);
       return true;
     }
@@ -2464,7 +2465,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${ViewChartForm.lowRange}", class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object, _jspx_page_context, null, false));
     _jspx_th_c_out_4.doStartTag();
-    if (_jspx_th_c_out_4.doEndTag() == 5) {
+    if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_4);
       return true;
     }
@@ -2485,19 +2486,19 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
     _jspx_th_c_otherwise_7.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_7.setParent((Tag)_jspx_th_c_choose_7);
     int _jspx_eval_c_otherwise_7 = _jspx_th_c_otherwise_7.doStartTag();
-    if (_jspx_eval_c_otherwise_7 != 0) {
+    if (_jspx_eval_c_otherwise_7 != Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
         if (_jspx_meth_fmt_message_20(_jspx_th_c_otherwise_7, _jspx_page_context))
           return true; 
         out.write("\n      ");
         int evalDoAfterBody = _jspx_th_c_otherwise_7.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break; 
       }
       while (true);
     }
-    if (_jspx_th_c_otherwise_7.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_7);
       return true;
     }
@@ -2520,7 +2521,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_20.setKey("resource.common.monitor.visibility.chart.baseline.NotYetSet");
     _jspx_th_fmt_message_20.doStartTag();
-    if (_jspx_th_fmt_message_20.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_20.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_20);
       return true;
     }
@@ -2546,8 +2547,8 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_link_8.setOnclickExpr("clickLink('ViewChartForm', 'changeLowRange')");
     int _jspx_eval_html_link_8 = _jspx_th_html_link_8.doStartTag();
-    if (_jspx_eval_html_link_8 != 0) {
-      if (_jspx_eval_html_link_8 != 1) {
+    if (_jspx_eval_html_link_8 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_8 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_link_8.setBodyContent((BodyContent)out);
         _jspx_th_html_link_8.doInitBody();
@@ -2556,15 +2557,15 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
         if (_jspx_meth_fmt_message_21(_jspx_th_html_link_8, _jspx_page_context))
           return true; 
         int evalDoAfterBody = _jspx_th_html_link_8.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_html_link_8 != 1) {
+      if (_jspx_eval_html_link_8 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_link_8.doEndTag() == 5) {
+    if (_jspx_th_html_link_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_link_onclick_href.reuse(_jspx_th_html_link_8);
       return true;
     }
@@ -2587,7 +2588,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_fmt_message_21.setKey("resource.common.monitor.visibility.chart.baseline.ChangeValueLink");
     _jspx_th_fmt_message_21.doStartTag();
-    if (_jspx_th_fmt_message_21.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_21.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_21);
       return true;
     }
@@ -2616,7 +2617,7 @@ public final class BaselineExpectedRangeParams_jsp extends HttpJspBase
 
     _jspx_th_html_img_1.setBorderExpr("0");
     _jspx_th_html_img_1.doStartTag();
-    if (_jspx_th_html_img_1.doEndTag() == 5) {
+    if (_jspx_th_html_img_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_html_img_width_page_height_border_nobody.reuse(_jspx_th_html_img_1);
       return true;
     }

@@ -648,7 +648,7 @@ out.write("\n<!--  /  -->\n");
     int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
     // SKIP_BODY (0) skips the body. IfTag never asks for its body again, so the loop below runs it
     // at most once.
-    if (_jspx_eval_c_005fif_005f0 != 0) {
+    if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
       do {
         out.write(10);
         out.write(32);
@@ -663,14 +663,14 @@ out.write("\n<!--  /  -->\n");
         out.write(10);
         int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
         // Only EVAL_BODY_AGAIN (2) repeats the body. Any other value ends the loop.
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
     // SKIP_PAGE (5) is passed up as true. The handler goes back to its pool on both paths, so it
     // is never reused while still held.
-    if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f0);
       return true;
     }
@@ -699,7 +699,7 @@ out.write("\n<!--  /  -->\n");
     // If resource.id evaluates to null, JSTL's c:set removes rid instead of storing null.
     _jspx_th_c_005fset_005f1.setValue(PageContextImpl.proprietaryEvaluate("${resource.id}", Object.class, (PageContext)_jspx_page_context, null, false));
     int _jspx_eval_c_005fset_005f1 = _jspx_th_c_005fset_005f1.doStartTag();
-    if (_jspx_th_c_005fset_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f1);
       return true;
     }
@@ -725,7 +725,7 @@ out.write("\n<!--  /  -->\n");
     // is removed rather than set.
     _jspx_th_c_005fset_005f2.setValue(PageContextImpl.proprietaryEvaluate("${resource.entityId.type}", Object.class, (PageContext)_jspx_page_context, null, false));
     int _jspx_eval_c_005fset_005f2 = _jspx_th_c_005fset_005f2.doStartTag();
-    if (_jspx_th_c_005fset_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f2);
       return true;
     }
@@ -753,7 +753,7 @@ out.write("\n<!--  /  -->\n");
 
     _jspx_th_c_005fset_005f3.setValue(new String("false"));
     int _jspx_eval_c_005fset_005f3 = _jspx_th_c_005fset_005f3.doStartTag();
-    if (_jspx_th_c_005fset_005f3.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f3.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f3);
       return true;
     }
@@ -777,7 +777,7 @@ out.write("\n<!--  /  -->\n");
     _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f0.setParent(null);
     int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-    if (_jspx_eval_c_005fchoose_005f0 != 0) {
+    if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
       do {
         out.write(10);
         out.write(32);
@@ -791,12 +791,12 @@ out.write("\n<!--  /  -->\n");
         if (this._jspx_meth_c_005fotherwise_005f0(_jspx_th_c_005fchoose_005f0, _jspx_page_context)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f0);
       return true;
     }
@@ -822,7 +822,7 @@ out.write("\n<!--  /  -->\n");
     // default order.
     _jspx_th_c_005fwhen_005f0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty param.so}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-    if (_jspx_eval_c_005fwhen_005f0 != 0) {
+    if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (this._jspx_meth_c_005fset_005f4(_jspx_th_c_005fwhen_005f0, _jspx_page_context)) return true;
@@ -830,12 +830,12 @@ out.write("\n<!--  /  -->\n");
         out.write(32);
         out.write(32);
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_005ftest.reuse(_jspx_th_c_005fwhen_005f0);
       return true;
     }
@@ -860,7 +860,7 @@ out.write("\n<!--  /  -->\n");
     // Copies the raw request value without checking it against any allowed sort orders.
     _jspx_th_c_005fset_005f4.setValue(PageContextImpl.proprietaryEvaluate("${param.so}", Object.class, (PageContext)_jspx_page_context, null, false));
     int _jspx_eval_c_005fset_005f4 = _jspx_th_c_005fset_005f4.doStartTag();
-    if (_jspx_th_c_005fset_005f4.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f4.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f4);
       return true;
     }
@@ -880,7 +880,7 @@ out.write("\n<!--  /  -->\n");
     _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f0.setParent((Tag)_jspx_th_c_005fchoose_005f0);
     int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-    if (_jspx_eval_c_005fotherwise_005f0 != 0) {
+    if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (this._jspx_meth_c_005fset_005f5(_jspx_th_c_005fotherwise_005f0, _jspx_page_context)) return true;
@@ -888,12 +888,12 @@ out.write("\n<!--  /  -->\n");
         out.write(32);
         out.write(32);
         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f0);
       return true;
     }
@@ -919,7 +919,7 @@ out.write("\n<!--  /  -->\n");
     // so is removed instead of being set.
     _jspx_th_c_005fset_005f5.setValue(PageContextImpl.proprietaryEvaluate("${SORTORDER_DEC}", Object.class, (PageContext)_jspx_page_context, null, false));
     int _jspx_eval_c_005fset_005f5 = _jspx_th_c_005fset_005f5.doStartTag();
-    if (_jspx_th_c_005fset_005f5.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f5.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fset_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f5);
       return true;
     }
@@ -950,11 +950,11 @@ out.write("\n<!--  /  -->\n");
     // from just the parameters.
     _jspx_th_c_005furl_005f0.setValue((String)PageContextImpl.proprietaryEvaluate("${selfAction}", String.class, (PageContext)_jspx_page_context, null, false));
     int _jspx_eval_c_005furl_005f0 = _jspx_th_c_005furl_005f0.doStartTag();
-    if (_jspx_eval_c_005furl_005f0 != 0) {
+    if (_jspx_eval_c_005furl_005f0 != Tag.SKIP_BODY) {
       // EVAL_BODY_INCLUDE (1) writes the body straight to the page. Any other non-zero result
       // buffers it, so the line breaks and spaces written below go into the BodyContent and not
       // into the response.
-      if (_jspx_eval_c_005furl_005f0 != 1) {
+      if (_jspx_eval_c_005furl_005f0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_c_005furl_005f0.setBodyContent((BodyContent)out);
         _jspx_th_c_005furl_005f0.doInitBody();
@@ -993,15 +993,15 @@ out.write("\n<!--  /  -->\n");
         if (this._jspx_meth_c_005fif_005f6(_jspx_th_c_005furl_005f0, _jspx_page_context)) return true;
         out.write(10);
         int evalDoAfterBody = _jspx_th_c_005furl_005f0.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       }
       while (true);
       // popBody must pair with the pushBody above, so out points back at the enclosing writer
       // before doEndTag writes or stores the URL.
-      if (_jspx_eval_c_005furl_005f0 != 1)
+      if (_jspx_eval_c_005furl_005f0 != Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
-    if (_jspx_th_c_005furl_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005furl_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005furl_005fvar_005fvalue.reuse(_jspx_th_c_005furl_005f0);
       return true;
     }
@@ -1029,7 +1029,7 @@ out.write("\n<!--  /  -->\n");
     // still carries "so=".
     _jspx_th_c_005fparam_005f0.setValue((String)PageContextImpl.proprietaryEvaluate("${so}", String.class, (PageContext)_jspx_page_context, null, false));
     int _jspx_eval_c_005fparam_005f0 = _jspx_th_c_005fparam_005f0.doStartTag();
-    if (_jspx_th_c_005fparam_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f0);
       return true;
     }
@@ -1053,7 +1053,7 @@ out.write("\n<!--  /  -->\n");
     // rather than passed on blank.
     _jspx_th_c_005fif_005f1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty param.sc}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
-    if (_jspx_eval_c_005fif_005f1 != 0) {
+    if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (this._jspx_meth_c_005fparam_005f1(_jspx_th_c_005fif_005f1, _jspx_page_context)) return true;
@@ -1061,12 +1061,12 @@ out.write("\n<!--  /  -->\n");
         out.write(32);
         out.write(32);
         int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
     }
-    if (_jspx_th_c_005fif_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f1);
       return true;
     }
@@ -1094,7 +1094,7 @@ out.write("\n<!--  /  -->\n");
     // parameter.
     _jspx_th_c_005fparam_005f1.setValue((String)PageContextImpl.proprietaryEvaluate("${param.sc}", String.class, (PageContext)_jspx_page_context, null, false));
     int _jspx_eval_c_005fparam_005f1 = _jspx_th_c_005fparam_005f1.doStartTag();
-    if (_jspx_th_c_005fparam_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f1);
       return true;
     }
@@ -1567,9 +1567,9 @@ out.write("\n<!--  /  -->\n");
         // Passes the current request's sc parameter through. The result is coerced to String.
         paramTag.setValue((String) PageContextImpl.proprietaryEvaluate("${param.sc}", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, context, null, false));
         paramTag.doStartTag();
-        // 5 is Tag.SKIP_PAGE. The handler is still returned to the pool, and true tells each
+        // On SKIP_PAGE the handler is still returned to the pool, and true tells each
         // caller up the chain to stop rendering.
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             // The handler goes back to the pool on both exits, so it is not held once this method
             // returns normally.
             _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(paramTag);
@@ -1591,9 +1591,9 @@ out.write("\n<!--  /  -->\n");
         // `not empty` is false for a null or empty value, so low is added to the URL only when the
         // form holds a value.
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.low}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, context, null, false));
-        // Nonzero means the test held, since 0 is SKIP_BODY. The body then runs, and it repeats
+        // Any result other than SKIP_BODY means the test held. The body then runs, and it repeats
         // only while doAfterBody returns EVAL_BODY_AGAIN (2).
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 // A true result means a nested tag asked to skip the page, so this returns at once
@@ -1602,9 +1602,9 @@ out.write("\n<!--  /  -->\n");
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(ifTag);
             return true;
         }
@@ -1624,7 +1624,7 @@ out.write("\n<!--  /  -->\n");
         paramTag.setName("low");
         paramTag.setValue((String) PageContextImpl.proprietaryEvaluate("${PerformanceForm.low}", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, context, null, false));
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(paramTag);
             return true;
         }
@@ -1642,16 +1642,16 @@ out.write("\n<!--  /  -->\n");
         ifTag.setPageContext(context);
         ifTag.setParent((Tag) tag);
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.avg}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, context, null, false));
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (_jspx_meth_c_005fparam_005f10(ifTag, context)) return true;
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(ifTag);
             return true;
         }
@@ -1671,7 +1671,7 @@ out.write("\n<!--  /  -->\n");
         paramTag.setName("avg");
         paramTag.setValue((String) PageContextImpl.proprietaryEvaluate("${PerformanceForm.avg}", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, context, null, false));
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(paramTag);
             return true;
         }
@@ -1689,18 +1689,18 @@ out.write("\n<!--  /  -->\n");
         ifTag.setPageContext(context);
         ifTag.setParent((Tag) tag);
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.peak}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, context, null, false));
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (_jspx_meth_c_005fparam_005f11(ifTag, context)) return true;
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        // Same rule as the other conditional blocks: 5 is SKIP_PAGE, and the handler is pooled
+        // Same rule as the other conditional blocks: on SKIP_PAGE the handler is pooled
         // before true is returned.
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(ifTag);
             return true;
         }
@@ -1720,7 +1720,7 @@ out.write("\n<!--  /  -->\n");
         paramTag.setName("peak");
         paramTag.setValue((String) PageContextImpl.proprietaryEvaluate("${PerformanceForm.peak}", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, context, null, false));
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(paramTag);
             return true;
         }
@@ -1738,16 +1738,16 @@ out.write("\n<!--  /  -->\n");
         ifTag.setPageContext(context);
         ifTag.setParent((Tag) tag);
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.req}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, context, null, false));
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (_jspx_meth_c_005fparam_005f12(ifTag, context)) return true;
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(ifTag);
             return true;
         }
@@ -1767,7 +1767,7 @@ out.write("\n<!--  /  -->\n");
         paramTag.setName("req");
         paramTag.setValue((String) PageContextImpl.proprietaryEvaluate("${PerformanceForm.req}", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, context, null, false));
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(paramTag);
             return true;
         }
@@ -1785,16 +1785,16 @@ out.write("\n<!--  /  -->\n");
         ifTag.setPageContext(context);
         ifTag.setParent((Tag) tag);
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.worst}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, context, null, false));
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (_jspx_meth_c_005fparam_005f13(ifTag, context)) return true;
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(ifTag);
             return true;
         }
@@ -1814,7 +1814,7 @@ out.write("\n<!--  /  -->\n");
         paramTag.setName("worst");
         paramTag.setValue((String) PageContextImpl.proprietaryEvaluate("${PerformanceForm.worst}", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, context, null, false));
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(paramTag);
             return true;
         }
@@ -1842,11 +1842,11 @@ out.write("\n<!--  /  -->\n");
         // parameters that are present.
         urlTag.setValue((String) PageContextImpl.proprietaryEvaluate("${selfAction}", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, context, null, false));
         int startTag = urlTag.doStartTag();
-        if (startTag != 0) {
+        if (startTag != Tag.SKIP_BODY) {
             // When doStartTag returns EVAL_BODY_BUFFERED (2) rather than EVAL_BODY_INCLUDE (1), a
             // fresh BodyContent is pushed and handed to the tag. Every write in the loop below
             // then goes into the tag's buffer instead of the page output.
-            if (startTag != 1) {
+            if (startTag != Tag.EVAL_BODY_INCLUDE) {
                 out = context.pushBody();
                 urlTag.setBodyContent((BodyContent) out);
                 urlTag.doInitBody();
@@ -1883,15 +1883,15 @@ out.write("\n<!--  /  -->\n");
                 ((JspWriter) out).write(' ');
                 if (_jspx_meth_c_005fif_005f19(urlTag, context)) return true;
                 ((JspWriter) out).write('\n');
-            } while (urlTag.doAfterBody() == 2);
+            } while (urlTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // The pushed body must be popped before doEndTag so the page writer is back in place
             // for the rest of the page. The condition must stay identical to the push condition,
             // or the writer stack goes out of step.
-            if (startTag != 1) context.popBody();
+            if (startTag != Tag.EVAL_BODY_INCLUDE) context.popBody();
         }
         // Checked after any pushed body is popped, so a SKIP_PAGE result leaves the page writer
         // restored.
-        if (urlTag.doEndTag() == 5) {
+        if (urlTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005furl_005fvar_005fvalue.reuse(urlTag);
             return true;
         }
@@ -1912,16 +1912,16 @@ out.write("\n<!--  /  -->\n");
         // The test reads the incoming request, not the form, so pn is only forwarded when it was
         // present.
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.pn}", class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean")) : class$java$lang$Boolean, context, null, false));
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (_jspx_meth_c_005fparam_005f14(ifTag, context)) return true;
                 out.write('\n');
                 out.write(' ');
                 out.write(' ');
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(ifTag);
             return true;
         }

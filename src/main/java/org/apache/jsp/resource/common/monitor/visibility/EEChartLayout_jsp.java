@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -205,8 +206,8 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_c_choose_0.setPageContext(_jspx_page_context);
 		_jspx_th_c_choose_0.setParent(null);
 		int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-		// 0 is SKIP_BODY. Any other start result runs the body.
-		if (_jspx_eval_c_choose_0 != 0)
+		// Any start result other than SKIP_BODY runs the body.
+		if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t");
 				if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context))
@@ -216,13 +217,13 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write('\n');
 				int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-				// 2 is EVAL_BODY_AGAIN. Any other value ends the body loop after one pass.
-				if (evalDoAfterBody != 2) {
+				// Any value other than EVAL_BODY_AGAIN ends the body loop after one pass.
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		// 5 is SKIP_PAGE. The handler goes back to its pool on both paths.
-		if (_jspx_th_c_choose_0.doEndTag() == 5) {
+		// The handler goes back to its pool on both paths.
+		if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_0);
 			return true;
 		}
@@ -249,7 +250,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																													   ? (booleanClass = loadClass("java.lang.Boolean"))
 																													   : booleanClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-		if (_jspx_eval_c_when_0 != 0)
+		if (_jspx_eval_c_when_0 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t\t<tr>\n\t\t\t\t<td rowspan=\"3\" class=\"PageTitle\">");
 				if (_jspx_meth_html_img_0(_jspx_th_c_when_0, _jspx_page_context))
@@ -265,11 +266,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("</td>\n\t\t\t\t\t</tr>\n\t\t\t\t</table>\n\t\t\t\t</td>\n\t\t\t</tr>\n\t\t</table>\n\t");
 				int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_when_0.doEndTag() == 5) {
+		if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_0);
 			return true;
 		}
@@ -294,7 +295,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_html_img_0.setAltExpr("");
 		_jspx_th_html_img_0.setBorderExpr("0");
 		int _jspx_eval_html_img_0 = _jspx_th_html_img_0.doStartTag();
-		if (_jspx_th_html_img_0.doEndTag() == 5) {
+		if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_img_width_page_height_border_alt_nobody.reuse(_jspx_th_html_img_0);
 			return true;
 		}
@@ -316,7 +317,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_fmt_message_0.setParent((Tag)_jspx_th_c_when_0);
 		_jspx_th_fmt_message_0.setKey("dash.home.SavedQueries");
 		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-		if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_0);
 			return true;
 		}
@@ -337,7 +338,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_fmt_message_1.setParent((Tag)_jspx_th_c_when_0);
 		_jspx_th_fmt_message_1.setKey("resource.common.monitor.visibility.error.ChartRemoved");
 		int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-		if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_1);
 			return true;
 		}
@@ -360,12 +361,12 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_html_link_0.setParent((Tag)_jspx_th_c_when_0);
 		_jspx_th_html_link_0.setPageExpr("/Dashboard.do");
 		int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-		if (_jspx_eval_html_link_0 != 0) {
-			// 1 is EVAL_BODY_INCLUDE, where the body writes straight to the enclosing writer. Any
+		if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+			// On EVAL_BODY_INCLUDE the body writes straight to the enclosing writer. Any
 			// other nonzero result (2, EVAL_BODY_BUFFERED) captures the body in a BodyContent. The
 			// nested message tag then writes into that buffer too, because the page context's
 			// getOut returns it.
-			if (_jspx_eval_html_link_0 != 1) {
+			if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_html_link_0.setBodyContent((BodyContent)out);
 				_jspx_th_html_link_0.doInitBody();
@@ -376,17 +377,17 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				((JspWriter)out).write("\n\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
 			// Restores the enclosing writer. The pushBody and popBody calls must stay paired under
 			// the same test, or later output goes to the wrong writer.
-			if (_jspx_eval_html_link_0 != 1) {
+			if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
-		if (_jspx_th_html_link_0.doEndTag() == 5) {
+		if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_link_0.reuse(_jspx_th_html_link_0);
 			return true;
 		}
@@ -407,7 +408,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_fmt_message_2.setParent((Tag)_jspx_th_html_link_0);
 		_jspx_th_fmt_message_2.setKey("alert.current.detail.link.noresource.Rtn");
 		int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-		if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_2);
 			return true;
 		}
@@ -429,7 +430,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
 		_jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
 		int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-		if (_jspx_eval_c_otherwise_0 != 0)
+		if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t");
 				// The three constant tags must run before any test of param.mode further down.
@@ -494,11 +495,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				// open.
 				out.write("\n\t\t\n\t\t\tsetInterval(\"MyMetricChart.refresh()\",300000); // 5 minute page refresh  300000\n\t\t</script>\n\t");
 				int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+		if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_otherwise_0.reuse(_jspx_th_c_otherwise_0);
 			return true;
 		}
@@ -522,7 +523,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_hq_constant_0.setSymbol("MODE_MON_CHART_SMSR");
 		_jspx_th_hq_constant_0.setVar("MODE_MON_CHART_SMSR");
 		int _jspx_eval_hq_constant_0 = _jspx_th_hq_constant_0.doStartTag();
-		if (_jspx_th_hq_constant_0.doEndTag() == 5) {
+		if (_jspx_th_hq_constant_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_hq_constant_symbol_classname_var_nobody.reuse(_jspx_th_hq_constant_0);
 			return true;
 		}
@@ -546,7 +547,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_hq_constant_1.setSymbol("MODE_MON_CHART_MMSR");
 		_jspx_th_hq_constant_1.setVar("MODE_MON_CHART_MMSR");
 		int _jspx_eval_hq_constant_1 = _jspx_th_hq_constant_1.doStartTag();
-		if (_jspx_th_hq_constant_1.doEndTag() == 5) {
+		if (_jspx_th_hq_constant_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_hq_constant_symbol_classname_var_nobody.reuse(_jspx_th_hq_constant_1);
 			return true;
 		}
@@ -569,7 +570,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_hq_constant_2.setSymbol("MODE_MON_CHART_SMMR");
 		_jspx_th_hq_constant_2.setVar("MODE_MON_CHART_SMMR");
 		int _jspx_eval_hq_constant_2 = _jspx_th_hq_constant_2.doStartTag();
-		if (_jspx_th_hq_constant_2.doEndTag() == 5) {
+		if (_jspx_th_hq_constant_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_hq_constant_symbol_classname_var_nobody.reuse(_jspx_th_hq_constant_2);
 			return true;
 		}
@@ -591,7 +592,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_html_rewrite_0.setParent((Tag)_jspx_th_c_otherwise_0);
 		_jspx_th_html_rewrite_0.setPageExpr("/js/chart.js");
 		int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
-		if (_jspx_th_html_rewrite_0.doEndTag() == 5) {
+		if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_rewrite_0.reuse(_jspx_th_html_rewrite_0);
 			return true;
 		}
@@ -612,7 +613,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_c_choose_1.setPageContext(_jspx_page_context);
 		_jspx_th_c_choose_1.setParent((Tag)_jspx_th_c_otherwise_0);
 		int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-		if (_jspx_eval_c_choose_1 != 0)
+		if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t");
 				if (_jspx_meth_c_when_1(_jspx_th_c_choose_1, _jspx_page_context))
@@ -622,11 +623,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("\n\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_choose_1.doEndTag() == 5) {
+		if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_1);
 			return true;
 		}
@@ -648,18 +649,18 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																																	? (booleanClass = loadClass("java.lang.Boolean"))
 																																	: booleanClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-		if (_jspx_eval_c_when_1 != 0)
+		if (_jspx_eval_c_when_1 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t");
 				if (_jspx_meth_c_set_0(_jspx_th_c_when_1, _jspx_page_context))
 					return true;
 				out.write("\n\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_when_1.doEndTag() == 5) {
+		if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_1);
 			return true;
 		}
@@ -683,8 +684,8 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
 		// Same buffering rule as the link tag. With EVAL_BODY_BUFFERED the message text is
 		// captured, and that text becomes the variable's value.
-		if (_jspx_eval_c_set_0 != 0) {
-			if (_jspx_eval_c_set_0 != 1) {
+		if (_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_c_set_0.setBodyContent((BodyContent)out);
 				_jspx_th_c_set_0.doInitBody();
@@ -695,17 +696,17 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				((JspWriter)out).write("\n\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_set_0.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
 			// Paired with the pushBody above, so writing after this tag goes to the enclosing
 			// writer again.
-			if (_jspx_eval_c_set_0 != 1) {
+			if (_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.popBody();
 			}
 		}
-		if (_jspx_th_c_set_0.doEndTag() == 5) {
+		if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_set_var.reuse(_jspx_th_c_set_0);
 			return true;
 		}
@@ -726,7 +727,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_fmt_message_3.setParent((Tag)_jspx_th_c_set_0);
 		_jspx_th_fmt_message_3.setKey("resource.common.monitor.visibility.MultipleMetric");
 		int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
-		if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_3);
 			return true;
 		}
@@ -743,18 +744,18 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
 		_jspx_th_c_otherwise_1.setParent((Tag)_jspx_th_c_choose_1);
 		int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
-		if (_jspx_eval_c_otherwise_1 != 0)
+		if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t");
 				if (_jspx_meth_c_set_1(_jspx_th_c_otherwise_1, _jspx_page_context))
 					return true;
 				out.write("\n\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_otherwise_1.doEndTag() == 5) {
+		if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_otherwise_0.reuse(_jspx_th_c_otherwise_1);
 			return true;
 		}
@@ -779,7 +780,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																										? (objectClass = loadClass("java.lang.Object"))
 																										: objectClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-		if (_jspx_th_c_set_1.doEndTag() == 5) {
+		if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
 			return true;
 		}
@@ -804,7 +805,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																									  ? (objectClass = loadClass("java.lang.Object"))
 																									  : objectClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
-		if (_jspx_th_c_set_2.doEndTag() == 5) {
+		if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_2);
 			return true;
 		}
@@ -826,7 +827,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_insert_0.setParent((Tag)_jspx_th_c_otherwise_0);
 		_jspx_th_tiles_insert_0.setDefinition(".page.title.resource.generic");
 		int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-		if (_jspx_eval_tiles_insert_0 != 0)
+		if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t");
 				if (_jspx_meth_c_choose_2(_jspx_th_tiles_insert_0, _jspx_page_context))
@@ -836,11 +837,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("\n\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+		if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_0);
 			return true;
 		}
@@ -861,7 +862,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_c_choose_2.setPageContext(_jspx_page_context);
 		_jspx_th_c_choose_2.setParent((Tag)_jspx_th_tiles_insert_0);
 		int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
-		if (_jspx_eval_c_choose_2 != 0)
+		if (_jspx_eval_c_choose_2 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t");
 				if (_jspx_meth_c_when_2(_jspx_th_c_choose_2, _jspx_page_context))
@@ -871,11 +872,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("\n\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_choose_2.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_choose_2.doEndTag() == 5) {
+		if (_jspx_th_c_choose_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_2);
 			return true;
 		}
@@ -895,7 +896,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																															 ? (booleanClass = loadClass("java.lang.Boolean"))
 																															 : booleanClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
-		if (_jspx_eval_c_when_2 != 0)
+		if (_jspx_eval_c_when_2 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t\t");
 				if (_jspx_meth_tiles_put_0(_jspx_th_c_when_2, _jspx_page_context))
@@ -905,11 +906,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("\n\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_when_2.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_when_2.doEndTag() == 5) {
+		if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_2);
 			return true;
 		}
@@ -933,7 +934,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_put_0.setBeanName("entityId");
 		_jspx_th_tiles_put_0.setBeanProperty("appdefKey");
 		int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-		if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+		if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_0);
 			return true;
 		}
@@ -957,7 +958,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_put_1.setBeanName("ViewChartForm");
 		_jspx_th_tiles_put_1.setBeanProperty("ctype");
 		int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
-		if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+		if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_1);
 			return true;
 		}
@@ -974,18 +975,18 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
 		_jspx_th_c_otherwise_2.setParent((Tag)_jspx_th_c_choose_2);
 		int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
-		if (_jspx_eval_c_otherwise_2 != 0)
+		if (_jspx_eval_c_otherwise_2 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t\t");
 				if (_jspx_meth_tiles_put_2(_jspx_th_c_otherwise_2, _jspx_page_context))
 					return true;
 				out.write("\n\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_otherwise_2.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_otherwise_2.doEndTag() == 5) {
+		if (_jspx_th_c_otherwise_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_otherwise_0.reuse(_jspx_th_c_otherwise_2);
 			return true;
 		}
@@ -1008,7 +1009,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_put_2.setBeanName("entityId");
 		_jspx_th_tiles_put_2.setBeanProperty("appdefKey");
 		int _jspx_eval_tiles_put_2 = _jspx_th_tiles_put_2.doStartTag();
-		if (_jspx_th_tiles_put_2.doEndTag() == 5) {
+		if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_2);
 			return true;
 		}
@@ -1031,7 +1032,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_put_3.setName("subTitleName");
 		_jspx_th_tiles_put_3.setBeanName("metricName");
 		int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
-		if (_jspx_th_tiles_put_3.doEndTag() == 5) {
+		if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_3);
 			return true;
 		}
@@ -1056,7 +1057,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_html_img_1.setAltExpr("");
 		_jspx_th_html_img_1.setBorderExpr("0");
 		int _jspx_eval_html_img_1 = _jspx_th_html_img_1.doStartTag();
-		if (_jspx_th_html_img_1.doEndTag() == 5) {
+		if (_jspx_th_html_img_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_img_width_page_height_border_alt_nobody.reuse(_jspx_th_html_img_1);
 			return true;
 		}
@@ -1081,7 +1082,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_html_img_2.setAltExpr("");
 		_jspx_th_html_img_2.setBorderExpr("0");
 		int _jspx_eval_html_img_2 = _jspx_th_html_img_2.doStartTag();
-		if (_jspx_th_html_img_2.doEndTag() == 5) {
+		if (_jspx_th_html_img_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_img_width_page_height_border_alt_nobody.reuse(_jspx_th_html_img_2);
 			return true;
 		}
@@ -1102,7 +1103,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_insert_1.setParent((Tag)_jspx_th_c_otherwise_0);
 		_jspx_th_tiles_insert_1.setDefinition(".portlet.confirm");
 		int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
-		if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+		if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_1);
 			return true;
 		}
@@ -1125,7 +1126,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_html_form_0.setStyleIdExpr("ViewChartForm");
 		_jspx_th_html_form_0.setActionExpr("/resource/common/monitor/visibility/ViewChart");
 		int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-		if (_jspx_eval_html_form_0 != 0)
+		if (_jspx_eval_html_form_0 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t");
 				if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, _jspx_page_context))
@@ -1135,11 +1136,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("\n\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_html_form_0.doEndTag() == 5) {
+		if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_form_styleId_action.reuse(_jspx_th_html_form_0);
 			return true;
 		}
@@ -1165,7 +1166,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																																		  ? (stringClass = loadClass("java.lang.String"))
 																																		  : stringClass), _jspx_page_context, null, false));
 		int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-		if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+		if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_hidden_value_property.reuse(_jspx_th_html_hidden_0);
 			return true;
 		}
@@ -1186,7 +1187,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_c_choose_3.setPageContext(_jspx_page_context);
 		_jspx_th_c_choose_3.setParent((Tag)_jspx_th_html_form_0);
 		int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
-		if (_jspx_eval_c_choose_3 != 0)
+		if (_jspx_eval_c_choose_3 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t");
 				if (_jspx_meth_c_when_3(_jspx_th_c_choose_3, _jspx_page_context))
@@ -1199,11 +1200,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("\n\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_choose_3.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_choose_3.doEndTag() == 5) {
+		if (_jspx_th_c_choose_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_3);
 			return true;
 		}
@@ -1227,7 +1228,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																																	? (booleanClass = loadClass("java.lang.Boolean"))
 																																	: booleanClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
-		if (_jspx_eval_c_when_3 != 0)
+		if (_jspx_eval_c_when_3 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t\t");
 				if (_jspx_meth_tiles_insert_2(_jspx_th_c_when_3, _jspx_page_context))
@@ -1240,11 +1241,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("\n      \t\t\t\t\t\t&nbsp;<br>\n\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_when_3.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_when_3.doEndTag() == 5) {
+		if (_jspx_th_c_when_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_3);
 			return true;
 		}
@@ -1265,7 +1266,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_insert_2.setParent((Tag)_jspx_th_c_when_3);
 		_jspx_th_tiles_insert_2.setDefinition(".resource.common.monitor.visibility.charts.metric.chart");
 		int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
-		if (_jspx_th_tiles_insert_2.doEndTag() == 5) {
+		if (_jspx_th_tiles_insert_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_2);
 			return true;
 		}
@@ -1283,7 +1284,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_insert_3.setParent((Tag)_jspx_th_c_when_3);
 		_jspx_th_tiles_insert_3.setDefinition(".resource.common.monitor.visibility.charts.metric.partrsrcs");
 		int _jspx_eval_tiles_insert_3 = _jspx_th_tiles_insert_3.doStartTag();
-		if (_jspx_th_tiles_insert_3.doEndTag() == 5) {
+		if (_jspx_th_tiles_insert_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_3);
 			return true;
 		}
@@ -1304,18 +1305,18 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_insert_4.setParent((Tag)_jspx_th_c_when_3);
 		_jspx_th_tiles_insert_4.setDefinition(".resource.common.monitor.visibility.charts.metric.baselinerangeparams");
 		int _jspx_eval_tiles_insert_4 = _jspx_th_tiles_insert_4.doStartTag();
-		if (_jspx_eval_tiles_insert_4 != 0)
+		if (_jspx_eval_tiles_insert_4 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t\t\t");
 				if (_jspx_meth_tiles_put_4(_jspx_th_tiles_insert_4, _jspx_page_context))
 					return true;
 				out.write("\n\t\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_tiles_insert_4.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_tiles_insert_4.doEndTag() == 5) {
+		if (_jspx_th_tiles_insert_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_4);
 			return true;
 		}
@@ -1334,7 +1335,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_put_4.setName("edit");
 		_jspx_th_tiles_put_4.setValue("false");
 		int _jspx_eval_tiles_put_4 = _jspx_th_tiles_put_4.doStartTag();
-		if (_jspx_th_tiles_put_4.doEndTag() == 5) {
+		if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_4);
 			return true;
 		}
@@ -1358,7 +1359,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																																	? (booleanClass = loadClass("java.lang.Boolean"))
 																																	: booleanClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_when_4 = _jspx_th_c_when_4.doStartTag();
-		if (_jspx_eval_c_when_4 != 0)
+		if (_jspx_eval_c_when_4 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t\t");
 				if (_jspx_meth_tiles_insert_5(_jspx_th_c_when_4, _jspx_page_context))
@@ -1371,11 +1372,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("\n      \t\t\t\t\t\t&nbsp;<br>\n\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_when_4.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_when_4.doEndTag() == 5) {
+		if (_jspx_th_c_when_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_4);
 			return true;
 		}
@@ -1396,18 +1397,18 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_insert_5.setParent((Tag)_jspx_th_c_when_4);
 		_jspx_th_tiles_insert_5.setDefinition(".resource.common.monitor.visibility.charts.metric.chart");
 		int _jspx_eval_tiles_insert_5 = _jspx_th_tiles_insert_5.doStartTag();
-		if (_jspx_eval_tiles_insert_5 != 0)
+		if (_jspx_eval_tiles_insert_5 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t\t\t");
 				if (_jspx_meth_tiles_put_5(_jspx_th_tiles_insert_5, _jspx_page_context))
 					return true;
 				out.write("\n\t\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_tiles_insert_5.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_tiles_insert_5.doEndTag() == 5) {
+		if (_jspx_th_tiles_insert_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_5);
 			return true;
 		}
@@ -1426,7 +1427,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_put_5.setName("multiMetric");
 		_jspx_th_tiles_put_5.setValue("true");
 		int _jspx_eval_tiles_put_5 = _jspx_th_tiles_put_5.doStartTag();
-		if (_jspx_th_tiles_put_5.doEndTag() == 5) {
+		if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_5);
 			return true;
 		}
@@ -1444,7 +1445,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_insert_6.setParent((Tag)_jspx_th_c_when_4);
 		_jspx_th_tiles_insert_6.setDefinition(".resource.common.monitor.visibility.charts.metric.savecharttoolbar");
 		int _jspx_eval_tiles_insert_6 = _jspx_th_tiles_insert_6.doStartTag();
-		if (_jspx_th_tiles_insert_6.doEndTag() == 5) {
+		if (_jspx_th_tiles_insert_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_6);
 			return true;
 		}
@@ -1462,18 +1463,18 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_insert_7.setParent((Tag)_jspx_th_c_when_4);
 		_jspx_th_tiles_insert_7.setDefinition(".resource.common.monitor.visibility.charts.metric.partrsrcs");
 		int _jspx_eval_tiles_insert_7 = _jspx_th_tiles_insert_7.doStartTag();
-		if (_jspx_eval_tiles_insert_7 != 0)
+		if (_jspx_eval_tiles_insert_7 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t\t\t");
 				if (_jspx_meth_tiles_put_6(_jspx_th_tiles_insert_7, _jspx_page_context))
 					return true;
 				out.write("\n\t\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_tiles_insert_7.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_tiles_insert_7.doEndTag() == 5) {
+		if (_jspx_th_tiles_insert_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_7);
 			return true;
 		}
@@ -1492,7 +1493,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_put_6.setName("multiMetric");
 		_jspx_th_tiles_put_6.setValue("true");
 		int _jspx_eval_tiles_put_6 = _jspx_th_tiles_put_6.doStartTag();
-		if (_jspx_th_tiles_put_6.doEndTag() == 5) {
+		if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_6);
 			return true;
 		}
@@ -1515,7 +1516,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																																	? (booleanClass = loadClass("java.lang.Boolean"))
 																																	: booleanClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_when_5 = _jspx_th_c_when_5.doStartTag();
-		if (_jspx_eval_c_when_5 != 0)
+		if (_jspx_eval_c_when_5 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t\t");
 				if (_jspx_meth_tiles_insert_8(_jspx_th_c_when_5, _jspx_page_context))
@@ -1525,11 +1526,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("\n     \t\t\t\t\t\t &nbsp;<br>\n\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_when_5.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_when_5.doEndTag() == 5) {
+		if (_jspx_th_c_when_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_5);
 			return true;
 		}
@@ -1547,18 +1548,18 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_insert_8.setParent((Tag)_jspx_th_c_when_5);
 		_jspx_th_tiles_insert_8.setDefinition(".resource.common.monitor.visibility.charts.metric.chart");
 		int _jspx_eval_tiles_insert_8 = _jspx_th_tiles_insert_8.doStartTag();
-		if (_jspx_eval_tiles_insert_8 != 0)
+		if (_jspx_eval_tiles_insert_8 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\t\t\t\t\t");
 				if (_jspx_meth_tiles_put_7(_jspx_th_tiles_insert_8, _jspx_page_context))
 					return true;
 				out.write("\n\t\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_tiles_insert_8.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_tiles_insert_8.doEndTag() == 5) {
+		if (_jspx_th_tiles_insert_8.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_8);
 			return true;
 		}
@@ -1577,7 +1578,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_put_7.setName("multiResource");
 		_jspx_th_tiles_put_7.setValue("true");
 		int _jspx_eval_tiles_put_7 = _jspx_th_tiles_put_7.doStartTag();
-		if (_jspx_th_tiles_put_7.doEndTag() == 5) {
+		if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_7);
 			return true;
 		}
@@ -1598,7 +1599,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_tiles_insert_9.setParent((Tag)_jspx_th_c_when_5);
 		_jspx_th_tiles_insert_9.setDefinition(".resource.common.monitor.visibility.charts.metric.partrsrcs.smmr");
 		int _jspx_eval_tiles_insert_9 = _jspx_th_tiles_insert_9.doStartTag();
-		if (_jspx_th_tiles_insert_9.doEndTag() == 5) {
+		if (_jspx_th_tiles_insert_9.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_9);
 			return true;
 		}
@@ -1623,7 +1624,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_html_img_3.setAltExpr("");
 		_jspx_th_html_img_3.setBorderExpr("0");
 		int _jspx_eval_html_img_3 = _jspx_th_html_img_3.doStartTag();
-		if (_jspx_th_html_img_3.doEndTag() == 5) {
+		if (_jspx_th_html_img_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_html_img_width_page_height_border_alt_nobody.reuse(_jspx_th_html_img_3);
 			return true;
 		}
@@ -1644,7 +1645,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_fmt_message_4.setParent((Tag)_jspx_th_c_otherwise_0);
 		_jspx_th_fmt_message_4.setKey("resource.common.monitor.visibility.chart.confirm.ChartSaved");
 		int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
-		if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+		if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_4);
 			return true;
 		}
@@ -1668,7 +1669,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																													   ? (booleanClass = loadClass("java.lang.Boolean"))
 																													   : booleanClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-		if (_jspx_eval_c_if_0 != 0)
+		if (_jspx_eval_c_if_0 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t\t\tvar exportParam = {};\n\t\t\n\t\t\t\texportParam.eid = \"");
 				if (_jspx_meth_c_out_0(_jspx_th_c_if_0, _jspx_page_context))
@@ -1681,11 +1682,11 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 					return true;
 				out.write("\n\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_if_0.doEndTag() == 5) {
+		if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
 			return true;
 		}
@@ -1709,7 +1710,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																												   ? (objectClass = loadClass("java.lang.Object"))
 																												   : objectClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-		if (_jspx_th_c_out_0.doEndTag() == 5) {
+		if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
 			return true;
 		}
@@ -1732,7 +1733,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																							? (objectClass = loadClass("java.lang.Object"))
 																							: objectClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
-		if (_jspx_th_c_out_1.doEndTag() == 5) {
+		if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
 			return true;
 		}
@@ -1756,18 +1757,18 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																													   ? (booleanClass = loadClass("java.lang.Boolean"))
 																													   : booleanClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-		if (_jspx_eval_c_if_1 != 0)
+		if (_jspx_eval_c_if_1 != Tag.SKIP_BODY)
 			do {
 				out.write("\n\t\t      \t\texportParam.ctype = \"");
 				if (_jspx_meth_c_out_2(_jspx_th_c_if_1, _jspx_page_context))
 					return true;
 				out.write("\";\n\t\t      \t");
 				int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-				if (evalDoAfterBody != 2) {
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
 				}
 			} while (true);
-		if (_jspx_th_c_if_1.doEndTag() == 5) {
+		if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
 			return true;
 		}
@@ -1791,7 +1792,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 																							  ? (objectClass = loadClass("java.lang.Object"))
 																							  : objectClass), _jspx_page_context, null, false));
 		int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
-		if (_jspx_th_c_out_2.doEndTag() == 5) {
+		if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
 			return true;
 		}

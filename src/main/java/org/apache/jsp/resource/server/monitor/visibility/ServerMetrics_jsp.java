@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -188,8 +189,8 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_importAttribute_0.setParent((Tag)null);
         _jspx_th_tiles_importAttribute_0.setName("entityId");
         _jspx_th_tiles_importAttribute_0.doStartTag();
-        // 5 is Tag.SKIP_PAGE. The handler goes back to the pool on both paths.
-        if (_jspx_th_tiles_importAttribute_0.doEndTag() == 5) {
+        // The handler goes back to the pool on both paths.
+        if (_jspx_th_tiles_importAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_importAttribute_name.reuse(_jspx_th_tiles_importAttribute_0);
             return true;
         }
@@ -212,7 +213,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         // give /resource/server/monitor/Visibility.do?mode=resourceMetrics&eid=2:10001.
         _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("/resource/server/monitor/Visibility.do?mode=resourceMetrics&eid=${entityId.type}:${Resource.id}", (ServerMetrics_jsp.class$java$lang$Object == null) ? (ServerMetrics_jsp.class$java$lang$Object = class$("java.lang.Object")) : ServerMetrics_jsp.class$java$lang$Object, pageContext, null, false));
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_0);
             return true;
         }
@@ -232,9 +233,9 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_insert_0.setParent((Tag)null);
         _jspx_th_tiles_insert_0.setDefinition(".resource.common.monitor.visibility.dashminitabs");
         final int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-        // 0 is Tag.SKIP_BODY. Any other start result runs the body. The loop repeats while
-        // doAfterBody returns 2, which is IterationTag.EVAL_BODY_AGAIN.
-        if (_jspx_eval_tiles_insert_0 != 0) {
+        // Any start result other than SKIP_BODY runs the body. The loop repeats while
+        // doAfterBody returns EVAL_BODY_AGAIN.
+        if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n  ");
                 if (this.putSelectedIndex(_jspx_th_tiles_insert_0, pageContext)) {
@@ -257,10 +258,10 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
                     return true;
                 }
                 out.write("\n");
-            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // The insert tag's doEndTag can still stop the page after its body has run.
-        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_0);
             return true;
         }
@@ -281,7 +282,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_put_0.setName("selectedIndex");
         _jspx_th_tiles_put_0.setValue("1");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_0);
             return true;
         }
@@ -303,7 +304,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_put_1.setBeanName("Resource");
         _jspx_th_tiles_put_1.setBeanProperty("id");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_name_bean_property_beanName.reuse(_jspx_th_tiles_put_1);
             return true;
         }
@@ -325,7 +326,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_put_2.setBeanName("entityId");
         _jspx_th_tiles_put_2.setBeanProperty("type");
         _jspx_th_tiles_put_2.doStartTag();
-        if (_jspx_th_tiles_put_2.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_name_bean_property_beanName.reuse(_jspx_th_tiles_put_2);
             return true;
         }
@@ -345,7 +346,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_put_3.setName("entityType");
         _jspx_th_tiles_put_3.setValue("server");
         _jspx_th_tiles_put_3.doStartTag();
-        if (_jspx_th_tiles_put_3.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_3);
             return true;
         }
@@ -367,16 +368,16 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${perfSupported}", (ServerMetrics_jsp.class$java$lang$Boolean == null) ? (ServerMetrics_jsp.class$java$lang$Boolean = class$("java.lang.Boolean")) : ServerMetrics_jsp.class$java$lang$Boolean, pageContext, null, false)).booleanValue());
         final int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
         // Zero means the test failed. The body then runs at most once for a true test.
-        if (_jspx_eval_c_if_0 != 0) {
+        if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (this.putTabListName(_jspx_th_c_if_0, pageContext)) {
                     return true;
                 }
                 out.write("\n  ");
-            } while (_jspx_th_c_if_0.doAfterBody() == 2);
+            } while (_jspx_th_c_if_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_0.doEndTag() == 5) {
+        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
             return true;
         }
@@ -397,7 +398,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_put_4.setName("tabListName");
         _jspx_th_tiles_put_4.setValue("perf");
         _jspx_th_tiles_put_4.doStartTag();
-        if (_jspx_th_tiles_put_4.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_4);
             return true;
         }
@@ -418,7 +419,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         // Set as an expression attribute. The path has no ${} so it is used as written.
         _jspx_th_html_form_0.setActionExpr("/resource/server/monitor/visibility/ServerMetrics");
         final int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-        if (_jspx_eval_html_form_0 != 0) {
+        if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n");
                 // The display is inserted before the hidden fields. If it stops the page, the
@@ -439,9 +440,9 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
                     return true;
                 }
                 out.write("\n");
-            } while (_jspx_th_html_form_0.doAfterBody() == 2);
+            } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_html_form_0.doEndTag() == 5) {
+        if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
             return true;
         }
@@ -461,7 +462,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_insert_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_tiles_insert_1.setDefinition(".resource.common.monitor.visibility.metricsDisplay");
         final int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
-        if (_jspx_eval_tiles_insert_1 != 0) {
+        if (_jspx_eval_tiles_insert_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n  ");
                 if (this.putSummaries(_jspx_th_tiles_insert_1, pageContext)) {
@@ -480,9 +481,9 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
                     return true;
                 }
                 out.write("\n");
-            } while (_jspx_th_tiles_insert_1.doAfterBody() == 2);
+            } while (_jspx_th_tiles_insert_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+        if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_1);
             return true;
         }
@@ -503,7 +504,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_put_5.setName("summaries");
         _jspx_th_tiles_put_5.setBeanName("MetricSummaries");
         _jspx_th_tiles_put_5.doStartTag();
-        if (_jspx_th_tiles_put_5.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_5);
             return true;
         }
@@ -524,7 +525,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         // Relies on setSelfAction having already run during this request.
         _jspx_th_tiles_put_6.setBeanName("selfAction");
         _jspx_th_tiles_put_6.doStartTag();
-        if (_jspx_th_tiles_put_6.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_6);
             return true;
         }
@@ -545,7 +546,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_put_7.setName("buttonMode");
         _jspx_th_tiles_put_7.setValue("baselines");
         _jspx_th_tiles_put_7.doStartTag();
-        if (_jspx_th_tiles_put_7.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_7);
             return true;
         }
@@ -565,7 +566,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_tiles_put_8.setName("useCurrent");
         _jspx_th_tiles_put_8.setValue("true");
         _jspx_th_tiles_put_8.doStartTag();
-        if (_jspx_th_tiles_put_8.doEndTag() == 5) {
+        if (_jspx_th_tiles_put_8.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_tiles_put_value_name.reuse(_jspx_th_tiles_put_8);
             return true;
         }
@@ -585,7 +586,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         // Each hidden field sets only the property, so all three share one pool.
         _jspx_th_html_hidden_0.setPropertyExpr("h");
         _jspx_th_html_hidden_0.doStartTag();
-        if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_0);
             return true;
         }
@@ -604,7 +605,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_html_hidden_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_hidden_1.setPropertyExpr("rid");
         _jspx_th_html_hidden_1.doStartTag();
-        if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_1);
             return true;
         }
@@ -623,7 +624,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         _jspx_th_html_hidden_2.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_hidden_2.setPropertyExpr("type");
         _jspx_th_html_hidden_2.doStartTag();
-        if (_jspx_th_html_hidden_2.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_2);
             return true;
         }
