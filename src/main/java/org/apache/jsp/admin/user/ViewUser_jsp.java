@@ -183,18 +183,18 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
   private boolean handleSetTag(PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    SetTag _xpset_x_set0 = (SetTag) setTagPool.get((setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.SetTag")) : setTagClass));
-    _xpset_x_set0.setPageContext(pageContext);
-    _xpset_x_set0.setParent((Tag) null);
-    _xpset_x_set0.setVar("pagetmpname");
+    SetTag _jspx_th_c_set_0 = (SetTag) setTagPool.get((setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.SetTag")) : setTagClass));
+    _jspx_th_c_set_0.setPageContext(pageContext);
+    _jspx_th_c_set_0.setParent((Tag) null);
+    _jspx_th_c_set_0.setVar("pagetmpname");
     // Joins both names with one space. First name "first" and last name "last" give "first last".
-    _xpset_x_set0.setValue(PageContextImpl.proprietaryEvaluate((String) "${User.firstName} ${User.lastName}", (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), (PageContext) pageContext, (ProtectedFunctionMapper)null, (boolean) false));
-    int _jspx_eval_x_set0 = _xpset_x_set0.doStartTag();
-    if (_xpset_x_set0.doEndTag() == Tag.SKIP_PAGE) {
-      setTagPool.reuse(_xpset_x_set0);
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate((String) "${User.firstName} ${User.lastName}", (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), (PageContext) pageContext, (ProtectedFunctionMapper)null, (boolean) false));
+    int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
+      setTagPool.reuse(_jspx_th_c_set_0);
       return true;
     }
-    setTagPool.reuse(_xpset_x_set0);
+    setTagPool.reuse(_jspx_th_c_set_0);
     return false;
   }
 
@@ -205,30 +205,30 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
   private boolean handleTitleInsert(PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    InsertTag _xpinsert_x_insert0 = (InsertTag) insertTagPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
-    _xpinsert_x_insert0.setPageContext(pageContext);
-    _xpinsert_x_insert0.setParent((Tag) null);
-    _xpinsert_x_insert0.setDefinition(".page.title.admin.user.view");
-    int _jspx_eval_x_insert0 = _xpinsert_x_insert0.doStartTag();
-    if (_jspx_eval_x_insert0 != Tag.SKIP_BODY) {
+    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) insertTagPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
+    _jspx_th_tiles_insert_0.setPageContext(pageContext);
+    _jspx_th_tiles_insert_0.setParent((Tag) null);
+    _jspx_th_tiles_insert_0.setDefinition(".page.title.admin.user.view");
+    int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
+    if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
         out.write(' ');
         // A SKIP_PAGE from the nested put ends the whole page, not just this insert.
-        if (handleTitleNamePut(_xpinsert_x_insert0, pageContext)) {
+        if (handleTitleNamePut(_jspx_th_tiles_insert_0, pageContext)) {
           return true;
         }
         out.write('\n');
-        int evalDoAfterBody = _xpinsert_x_insert0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_xpinsert_x_insert0.doEndTag() == Tag.SKIP_PAGE) {
-      insertTagPool.reuse(_xpinsert_x_insert0);
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
+      insertTagPool.reuse(_jspx_th_tiles_insert_0);
       return true;
     }
-    insertTagPool.reuse(_xpinsert_x_insert0);
+    insertTagPool.reuse(_jspx_th_tiles_insert_0);
     return false;
   }
 
@@ -239,18 +239,18 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
   private boolean handleTitleNamePut(JspTag parent, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    PutTag _xpput_x_put0 = (PutTag) putNameBeanPool.get((putTagClass == null ? (putTagClass = loadClass("org.apache.struts.tiles.taglib.PutTag")) : putTagClass));
-    _xpput_x_put0.setPageContext(pageContext);
-    _xpput_x_put0.setParent((Tag) parent);
-    _xpput_x_put0.setName("titleName");
+    PutTag _jspx_th_tiles_put_0 = (PutTag) putNameBeanPool.get((putTagClass == null ? (putTagClass = loadClass("org.apache.struts.tiles.taglib.PutTag")) : putTagClass));
+    _jspx_th_tiles_put_0.setPageContext(pageContext);
+    _jspx_th_tiles_put_0.setParent((Tag) parent);
+    _jspx_th_tiles_put_0.setName("titleName");
     // The value is taken from the page attribute "pagetmpname" by name, not from a literal.
-    _xpput_x_put0.setBeanName("pagetmpname");
-    int _jspx_eval_x_put0 = _xpput_x_put0.doStartTag();
-    if (_xpput_x_put0.doEndTag() == Tag.SKIP_PAGE) {
-      putNameBeanPool.reuse(_xpput_x_put0);
+    _jspx_th_tiles_put_0.setBeanName("pagetmpname");
+    int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
+      putNameBeanPool.reuse(_jspx_th_tiles_put_0);
       return true;
     }
-    putNameBeanPool.reuse(_xpput_x_put0);
+    putNameBeanPool.reuse(_jspx_th_tiles_put_0);
     return false;
   }
 
@@ -261,17 +261,17 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
   private boolean handleConfirmInsert(PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    InsertTag _xpinsert_x_insert1 = (InsertTag) insertFlushPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
-    _xpinsert_x_insert1.setPageContext(pageContext);
-    _xpinsert_x_insert1.setParent((Tag) null);
-    _xpinsert_x_insert1.setDefinition(".portlet.confirm");
-    _xpinsert_x_insert1.setFlush(true);
-    int _jspx_eval_x_insert1 = _xpinsert_x_insert1.doStartTag();
-    if (_xpinsert_x_insert1.doEndTag() == Tag.SKIP_PAGE) {
-      insertFlushPool.reuse(_xpinsert_x_insert1);
+    InsertTag _jspx_th_tiles_insert_1 = (InsertTag) insertFlushPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
+    _jspx_th_tiles_insert_1.setPageContext(pageContext);
+    _jspx_th_tiles_insert_1.setParent((Tag) null);
+    _jspx_th_tiles_insert_1.setDefinition(".portlet.confirm");
+    _jspx_th_tiles_insert_1.setFlush(true);
+    int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
+    if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
+      insertFlushPool.reuse(_jspx_th_tiles_insert_1);
       return true;
     }
-    insertFlushPool.reuse(_xpinsert_x_insert1);
+    insertFlushPool.reuse(_jspx_th_tiles_insert_1);
     return false;
   }
 
@@ -282,17 +282,17 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
   private boolean handleErrorInsert(PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    InsertTag _xpinsert_x_insert2 = (InsertTag) insertFlushPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
-    _xpinsert_x_insert2.setPageContext(pageContext);
-    _xpinsert_x_insert2.setParent((Tag) null);
-    _xpinsert_x_insert2.setDefinition(".portlet.error");
-    _xpinsert_x_insert2.setFlush(true);
-    int _jspx_eval_x_insert2 = _xpinsert_x_insert2.doStartTag();
-    if (_xpinsert_x_insert2.doEndTag() == Tag.SKIP_PAGE) {
-      insertFlushPool.reuse(_xpinsert_x_insert2);
+    InsertTag _jspx_th_tiles_insert_2 = (InsertTag) insertFlushPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
+    _jspx_th_tiles_insert_2.setPageContext(pageContext);
+    _jspx_th_tiles_insert_2.setParent((Tag) null);
+    _jspx_th_tiles_insert_2.setDefinition(".portlet.error");
+    _jspx_th_tiles_insert_2.setFlush(true);
+    int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
+    if (_jspx_th_tiles_insert_2.doEndTag() == Tag.SKIP_PAGE) {
+      insertFlushPool.reuse(_jspx_th_tiles_insert_2);
       return true;
     }
-    insertFlushPool.reuse(_xpinsert_x_insert2);
+    insertFlushPool.reuse(_jspx_th_tiles_insert_2);
     return false;
   }
 
@@ -303,16 +303,16 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
   private boolean handlePropertiesInsert(PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    InsertTag _xpinsert_x_insert3 = (InsertTag) insertNobodyPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
-    _xpinsert_x_insert3.setPageContext(pageContext);
-    _xpinsert_x_insert3.setParent((Tag) null);
-    _xpinsert_x_insert3.setDefinition(".admin.user.ViewProperties");
-    int _jspx_eval_x_insert3 = _xpinsert_x_insert3.doStartTag();
-    if (_xpinsert_x_insert3.doEndTag() == Tag.SKIP_PAGE) {
-      insertNobodyPool.reuse(_xpinsert_x_insert3);
+    InsertTag _jspx_th_tiles_insert_3 = (InsertTag) insertNobodyPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
+    _jspx_th_tiles_insert_3.setPageContext(pageContext);
+    _jspx_th_tiles_insert_3.setParent((Tag) null);
+    _jspx_th_tiles_insert_3.setDefinition(".admin.user.ViewProperties");
+    int _jspx_eval_tiles_insert_3 = _jspx_th_tiles_insert_3.doStartTag();
+    if (_jspx_th_tiles_insert_3.doEndTag() == Tag.SKIP_PAGE) {
+      insertNobodyPool.reuse(_jspx_th_tiles_insert_3);
       return true;
     }
-    insertNobodyPool.reuse(_xpinsert_x_insert3);
+    insertNobodyPool.reuse(_jspx_th_tiles_insert_3);
     return false;
   }
 
@@ -322,54 +322,54 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
   private boolean handleReturnInsert(PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    InsertTag _xpinsert_x_insert4 = (InsertTag) insertTagPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
-    _xpinsert_x_insert4.setPageContext(pageContext);
-    _xpinsert_x_insert4.setParent((Tag) null);
-    _xpinsert_x_insert4.setDefinition(".page.return");
-    int _jspx_eval_x_insert4 = _xpinsert_x_insert4.doStartTag();
-    if (_jspx_eval_x_insert4 != Tag.SKIP_BODY) {
+    InsertTag _jspx_th_tiles_insert_4 = (InsertTag) insertTagPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
+    _jspx_th_tiles_insert_4.setPageContext(pageContext);
+    _jspx_th_tiles_insert_4.setParent((Tag) null);
+    _jspx_th_tiles_insert_4.setDefinition(".page.return");
+    int _jspx_eval_tiles_insert_4 = _jspx_th_tiles_insert_4.doStartTag();
+    if (_jspx_eval_tiles_insert_4 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (handleReturnUrlPut(_xpinsert_x_insert4, pageContext)) {
+        if (handleReturnUrlPut(_jspx_th_tiles_insert_4, pageContext)) {
           return true;
         }
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (handleReturnKeyPut(_xpinsert_x_insert4, pageContext)) {
+        if (handleReturnKeyPut(_jspx_th_tiles_insert_4, pageContext)) {
           return true;
         }
         out.write('\n');
-        int evalDoAfterBody = _xpinsert_x_insert4.doAfterBody();
+        int evalDoAfterBody = _jspx_th_tiles_insert_4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_xpinsert_x_insert4.doEndTag() == Tag.SKIP_PAGE) {
-      insertTagPool.reuse(_xpinsert_x_insert4);
+    if (_jspx_th_tiles_insert_4.doEndTag() == Tag.SKIP_PAGE) {
+      insertTagPool.reuse(_jspx_th_tiles_insert_4);
       return true;
     }
-    insertTagPool.reuse(_xpinsert_x_insert4);
+    insertTagPool.reuse(_jspx_th_tiles_insert_4);
     return false;
   }
 
   private boolean handleReturnUrlPut(JspTag parent, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    PutTag _xpput_x_put1 = (PutTag) putValueNamePool.get((putTagClass == null ? (putTagClass = loadClass("org.apache.struts.tiles.taglib.PutTag")) : putTagClass));
-    _xpput_x_put1.setPageContext(pageContext);
-    _xpput_x_put1.setParent((Tag) parent);
-    _xpput_x_put1.setName("returnUrl");
+    PutTag _jspx_th_tiles_put_1 = (PutTag) putValueNamePool.get((putTagClass == null ? (putTagClass = loadClass("org.apache.struts.tiles.taglib.PutTag")) : putTagClass));
+    _jspx_th_tiles_put_1.setPageContext(pageContext);
+    _jspx_th_tiles_put_1.setParent((Tag) parent);
+    _jspx_th_tiles_put_1.setName("returnUrl");
     // A fixed link back to the user list in list mode.
-    _xpput_x_put1.setValue("/admin/user/UserAdmin.do?mode=list");
-    int _jspx_eval_x_put1 = _xpput_x_put1.doStartTag();
-    if (_xpput_x_put1.doEndTag() == Tag.SKIP_PAGE) {
-      putValueNamePool.reuse(_xpput_x_put1);
+    _jspx_th_tiles_put_1.setValue("/admin/user/UserAdmin.do?mode=list");
+    int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
+      putValueNamePool.reuse(_jspx_th_tiles_put_1);
       return true;
     }
-    putValueNamePool.reuse(_xpput_x_put1);
+    putValueNamePool.reuse(_jspx_th_tiles_put_1);
     return false;
   }
 
@@ -379,17 +379,17 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
   private boolean handleReturnKeyPut(JspTag parent, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    PutTag _xpput_x_put2 = (PutTag) putValueNamePool.get((putTagClass == null ? (putTagClass = loadClass("org.apache.struts.tiles.taglib.PutTag")) : putTagClass));
-    _xpput_x_put2.setPageContext(pageContext);
-    _xpput_x_put2.setParent((Tag) parent);
-    _xpput_x_put2.setName("returnKey");
-    _xpput_x_put2.setValue("admin.user.ReturnToUsers");
-    int _jspx_eval_x_put2 = _xpput_x_put2.doStartTag();
-    if (_xpput_x_put2.doEndTag() == Tag.SKIP_PAGE) {
-      putValueNamePool.reuse(_xpput_x_put2);
+    PutTag _jspx_th_tiles_put_2 = (PutTag) putValueNamePool.get((putTagClass == null ? (putTagClass = loadClass("org.apache.struts.tiles.taglib.PutTag")) : putTagClass));
+    _jspx_th_tiles_put_2.setPageContext(pageContext);
+    _jspx_th_tiles_put_2.setParent((Tag) parent);
+    _jspx_th_tiles_put_2.setName("returnKey");
+    _jspx_th_tiles_put_2.setValue("admin.user.ReturnToUsers");
+    int _jspx_eval_tiles_put_2 = _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
+      putValueNamePool.reuse(_jspx_th_tiles_put_2);
       return true;
     }
-    putValueNamePool.reuse(_xpput_x_put2);
+    putValueNamePool.reuse(_jspx_th_tiles_put_2);
     return false;
   }
 
@@ -399,16 +399,16 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
   private boolean handleFooterInsert(PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    InsertTag _xpinsert_x_insert5 = (InsertTag) insertNobodyPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
-    _xpinsert_x_insert5.setPageContext(pageContext);
-    _xpinsert_x_insert5.setParent((Tag) null);
-    _xpinsert_x_insert5.setDefinition(".page.footer");
-    int _jspx_eval_x_insert5 = _xpinsert_x_insert5.doStartTag();
-    if (_xpinsert_x_insert5.doEndTag() == Tag.SKIP_PAGE) {
-      insertNobodyPool.reuse(_xpinsert_x_insert5);
+    InsertTag _jspx_th_tiles_insert_5 = (InsertTag) insertNobodyPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
+    _jspx_th_tiles_insert_5.setPageContext(pageContext);
+    _jspx_th_tiles_insert_5.setParent((Tag) null);
+    _jspx_th_tiles_insert_5.setDefinition(".page.footer");
+    int _jspx_eval_tiles_insert_5 = _jspx_th_tiles_insert_5.doStartTag();
+    if (_jspx_th_tiles_insert_5.doEndTag() == Tag.SKIP_PAGE) {
+      insertNobodyPool.reuse(_jspx_th_tiles_insert_5);
       return true;
     }
-    insertNobodyPool.reuse(_xpinsert_x_insert5);
+    insertNobodyPool.reuse(_jspx_th_tiles_insert_5);
     return false;
   }
 
