@@ -2851,42 +2851,42 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
     pageContext.getOut();
     // The handler comes from the pool for this attribute set, so the setters below must set every
     // attribute that set names, or a value left from an earlier use could remain.
-    LocalizedColumnTag _jspx_th_display_005flocalizedcolumn_005f4 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fparamProperty_005fparamName_005fparamId_005fhref_005fnobody
+    LocalizedColumnTag _jspx_th_display_005fcolumn_005f2 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fparamProperty_005fparamName_005fparamId_005fhref_005fnobody
         .get(class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag == null
             ? (class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag = class$("org.hyperic.hq.ui.taglib.display.LocalizedColumnTag"))
             : class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag);
-    _jspx_th_display_005flocalizedcolumn_005f4.setPageContext(pageContext);
-    _jspx_th_display_005flocalizedcolumn_005f4.setParent((Tag) parent);
-    _jspx_th_display_005flocalizedcolumn_005f4.setWidth("67%");
-    _jspx_th_display_005flocalizedcolumn_005f4.setProperty("me.name");
+    _jspx_th_display_005fcolumn_005f2.setPageContext(pageContext);
+    _jspx_th_display_005fcolumn_005f2.setParent((Tag) parent);
+    _jspx_th_display_005fcolumn_005f2.setWidth("67%");
+    _jspx_th_display_005fcolumn_005f2.setProperty("me.name");
     // The EL placeholders are resolved against the page context on each call. The link's url
     // parameter is taken from me.name of the summary bean.
-    _jspx_th_display_005flocalizedcolumn_005f4
+    _jspx_th_display_005fcolumn_005f2
         .setHref((java.lang.String) PageContextImpl.proprietaryEvaluate(
             "/resource/application/monitor/Visibility.do?mode=${MODE_MON_URL}&rid=${rid}&type=${type}",
             class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
                 : class$java$lang$String, pageContext, null, false));
-    _jspx_th_display_005flocalizedcolumn_005f4.setParamId("url");
-    _jspx_th_display_005flocalizedcolumn_005f4.setParamName("summary");
-    _jspx_th_display_005flocalizedcolumn_005f4.setParamProperty("me.name");
+    _jspx_th_display_005fcolumn_005f2.setParamId("url");
+    _jspx_th_display_005fcolumn_005f2.setParamName("summary");
+    _jspx_th_display_005fcolumn_005f2.setParamProperty("me.name");
     // The title is a message key, not literal text.
-    _jspx_th_display_005flocalizedcolumn_005f4
+    _jspx_th_display_005fcolumn_005f2
         .setTitle("resource.common.monitor.visibility.URLsTH");
-    _jspx_th_display_005flocalizedcolumn_005f4.setSort("true");
+    _jspx_th_display_005fcolumn_005f2.setSort("true");
     // Sort key 24 is also used by the URL column of the otherwise branch, which shows the same
     // me.name property. The sort order therefore applies whichever branch renders.
-    _jspx_th_display_005flocalizedcolumn_005f4.setSortAttr(new java.lang.Integer("24"));
-    _jspx_th_display_005flocalizedcolumn_005f4.setStyleClass("ListCell");
-    _jspx_th_display_005flocalizedcolumn_005f4.doStartTag();
+    _jspx_th_display_005fcolumn_005f2.setSortAttr(new java.lang.Integer("24"));
+    _jspx_th_display_005fcolumn_005f2.setStyleClass("ListCell");
+    _jspx_th_display_005fcolumn_005f2.doStartTag();
     // SKIP_PAGE from doEndTag means the rest of the page must not be written. The handler is still
     // returned to its pool first.
-    if (_jspx_th_display_005flocalizedcolumn_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_display_005fcolumn_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fparamProperty_005fparamName_005fparamId_005fhref_005fnobody
-          .reuse(_jspx_th_display_005flocalizedcolumn_005f4);
+          .reuse(_jspx_th_display_005fcolumn_005f2);
       return true;
     }
     _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fparamProperty_005fparamName_005fparamId_005fhref_005fnobody
-        .reuse(_jspx_th_display_005flocalizedcolumn_005f4);
+        .reuse(_jspx_th_display_005fcolumn_005f2);
     return false;
   }
 
@@ -2945,32 +2945,32 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
   private boolean _jspx_meth_display_005fcolumn_005f3(JspTag parent, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    LocalizedColumnTag _jspx_th_display_005flocalizedcolumn_005f5 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005fproperty_005fparamProperty_005fparamName_005fparamId_005fhref_005fnobody
+    LocalizedColumnTag _jspx_th_display_005fcolumn_005f3 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005fproperty_005fparamProperty_005fparamName_005fparamId_005fhref_005fnobody
         .get(class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag == null
             ? (class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag = class$("org.hyperic.hq.ui.taglib.display.LocalizedColumnTag"))
             : class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag);
-    _jspx_th_display_005flocalizedcolumn_005f5.setPageContext(pageContext);
-    _jspx_th_display_005flocalizedcolumn_005f5.setParent((Tag) parent);
-    _jspx_th_display_005flocalizedcolumn_005f5.setWidth("67%");
-    _jspx_th_display_005flocalizedcolumn_005f5.setProperty("me.name");
+    _jspx_th_display_005fcolumn_005f3.setPageContext(pageContext);
+    _jspx_th_display_005fcolumn_005f3.setParent((Tag) parent);
+    _jspx_th_display_005fcolumn_005f3.setWidth("67%");
+    _jspx_th_display_005fcolumn_005f3.setProperty("me.name");
     // This link uses the common monitor path in chart mode, not the application path with URL
     // mode.
-    _jspx_th_display_005flocalizedcolumn_005f5
+    _jspx_th_display_005fcolumn_005f3
         .setHref((java.lang.String) PageContextImpl.proprietaryEvaluate(
             "/resource/common/monitor/Visibility.do?mode=${MODE_MON_CHART_SMSR}&rid=${rid}&type=${type}",
             class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
                 : class$java$lang$String, pageContext, null, false));
-    _jspx_th_display_005flocalizedcolumn_005f5.setParamId("url");
-    _jspx_th_display_005flocalizedcolumn_005f5.setParamName("summary");
-    _jspx_th_display_005flocalizedcolumn_005f5.setParamProperty("me.name");
-    _jspx_th_display_005flocalizedcolumn_005f5.doStartTag();
-    if (_jspx_th_display_005flocalizedcolumn_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_display_005fcolumn_005f3.setParamId("url");
+    _jspx_th_display_005fcolumn_005f3.setParamName("summary");
+    _jspx_th_display_005fcolumn_005f3.setParamProperty("me.name");
+    _jspx_th_display_005fcolumn_005f3.doStartTag();
+    if (_jspx_th_display_005fcolumn_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005fproperty_005fparamProperty_005fparamName_005fparamId_005fhref_005fnobody
-          .reuse(_jspx_th_display_005flocalizedcolumn_005f5);
+          .reuse(_jspx_th_display_005fcolumn_005f3);
       return true;
     }
     _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005fproperty_005fparamProperty_005fparamName_005fparamId_005fhref_005fnobody
-        .reuse(_jspx_th_display_005flocalizedcolumn_005f5);
+        .reuse(_jspx_th_display_005fcolumn_005f3);
     return false;
   }
 
@@ -3014,56 +3014,56 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
   private boolean _jspx_meth_display_005fcolumn_005f4(JspTag parent, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LocalizedColumnTag _jspx_th_display_005flocalizedcolumn_005f6 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fnowrap
+    LocalizedColumnTag _jspx_th_display_005fcolumn_005f4 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fnowrap
         .get(class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag == null
             ? (class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag = class$("org.hyperic.hq.ui.taglib.display.LocalizedColumnTag"))
             : class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag);
-    _jspx_th_display_005flocalizedcolumn_005f6.setPageContext(pageContext);
-    _jspx_th_display_005flocalizedcolumn_005f6.setParent((Tag) parent);
-    _jspx_th_display_005flocalizedcolumn_005f6.setWidth("67%");
-    _jspx_th_display_005flocalizedcolumn_005f6.setProperty("me.name");
-    _jspx_th_display_005flocalizedcolumn_005f6
+    _jspx_th_display_005fcolumn_005f4.setPageContext(pageContext);
+    _jspx_th_display_005fcolumn_005f4.setParent((Tag) parent);
+    _jspx_th_display_005fcolumn_005f4.setWidth("67%");
+    _jspx_th_display_005fcolumn_005f4.setProperty("me.name");
+    _jspx_th_display_005fcolumn_005f4
         .setTitle("resource.common.monitor.visibility.URLsTH");
-    _jspx_th_display_005flocalizedcolumn_005f6.setSort("true");
-    _jspx_th_display_005flocalizedcolumn_005f6.setSortAttr(new java.lang.Integer("24"));
-    _jspx_th_display_005flocalizedcolumn_005f6.setStyleClass("ListCell");
-    _jspx_th_display_005flocalizedcolumn_005f6.setNowrap("true");
+    _jspx_th_display_005fcolumn_005f4.setSort("true");
+    _jspx_th_display_005fcolumn_005f4.setSortAttr(new java.lang.Integer("24"));
+    _jspx_th_display_005fcolumn_005f4.setStyleClass("ListCell");
+    _jspx_th_display_005fcolumn_005f4.setNowrap("true");
 
     // This tag has a body, so what doStartTag returns decides how the body output is handled.
-    int _jspx_eval_display_005flocalizedcolumn_005f6 = _jspx_th_display_005flocalizedcolumn_005f6
+    int _jspx_eval_display_005fcolumn_005f4 = _jspx_th_display_005fcolumn_005f4
         .doStartTag();
-    if (_jspx_eval_display_005flocalizedcolumn_005f6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_display_005fcolumn_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for buffering. Output is then
       // redirected into a BodyContent that the tag can read, and doInitBody runs once before the
       // first pass.
-      if (_jspx_eval_display_005flocalizedcolumn_005f6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_display_005fcolumn_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_th_display_005flocalizedcolumn_005f6
+        _jspx_th_display_005fcolumn_005f4
             .setBodyContent((BodyContent) out);
-        _jspx_th_display_005flocalizedcolumn_005f6.doInitBody();
+        _jspx_th_display_005fcolumn_005f4.doInitBody();
       }
       do {
         out.write("\n      ");
-        if (_jspx_meth_display_005fpathdecorator_005f0(_jspx_th_display_005flocalizedcolumn_005f6, pageContext))
+        if (_jspx_meth_display_005fpathdecorator_005f0(_jspx_th_display_005fcolumn_005f4, pageContext))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_display_005flocalizedcolumn_005f6.doAfterBody();
+        int evalDoAfterBody = _jspx_th_display_005fcolumn_005f4.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // popBody must pair with the earlier pushBody before doEndTag, so that later output goes
       // back to the enclosing writer and not the tag's buffer.
-      if (_jspx_eval_display_005flocalizedcolumn_005f6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_display_005fcolumn_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_display_005flocalizedcolumn_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_display_005fcolumn_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fnowrap
-          .reuse(_jspx_th_display_005flocalizedcolumn_005f6);
+          .reuse(_jspx_th_display_005fcolumn_005f4);
       return true;
     }
     _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fnowrap
-        .reuse(_jspx_th_display_005flocalizedcolumn_005f6);
+        .reuse(_jspx_th_display_005fcolumn_005f4);
     return false;
   }
 
@@ -3102,29 +3102,29 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
   private boolean _jspx_meth_display_005fcolumn_005f5(JspTag parent, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    LocalizedColumnTag _jspx_th_display_005flocalizedcolumn_005f7 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fproperty_005fheaderStyleClass_005fnobody
+    LocalizedColumnTag _jspx_th_display_005fcolumn_005f5 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fproperty_005fheaderStyleClass_005fnobody
         .get(class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag == null
             ? (class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag = class$("org.hyperic.hq.ui.taglib.display.LocalizedColumnTag"))
             : class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag);
-    _jspx_th_display_005flocalizedcolumn_005f7.setPageContext(pageContext);
-    _jspx_th_display_005flocalizedcolumn_005f7.setParent((Tag) parent);
+    _jspx_th_display_005fcolumn_005f5.setPageContext(pageContext);
+    _jspx_th_display_005fcolumn_005f5.setParent((Tag) parent);
     // The four shown columns take 67% + 8% + 8% + 8% = 91% of the table width. Changing one width
     // shifts the share left for the rest.
-    _jspx_th_display_005flocalizedcolumn_005f7.setWidth("8%");
-    _jspx_th_display_005flocalizedcolumn_005f7.setProperty("requestCount");
-    _jspx_th_display_005flocalizedcolumn_005f7
+    _jspx_th_display_005fcolumn_005f5.setWidth("8%");
+    _jspx_th_display_005fcolumn_005f5.setProperty("requestCount");
+    _jspx_th_display_005fcolumn_005f5
         .setTitle("resource.common.monitor.visibility.RequTH");
-    _jspx_th_display_005flocalizedcolumn_005f7.setStyleClass("ListCellCheckboxLeftLine");
-    _jspx_th_display_005flocalizedcolumn_005f7
+    _jspx_th_display_005fcolumn_005f5.setStyleClass("ListCellCheckboxLeftLine");
+    _jspx_th_display_005fcolumn_005f5
         .setHeaderStyleClass("ListHeaderCheckboxLeftLine");
-    _jspx_th_display_005flocalizedcolumn_005f7.doStartTag();
-    if (_jspx_th_display_005flocalizedcolumn_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_display_005fcolumn_005f5.doStartTag();
+    if (_jspx_th_display_005fcolumn_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fproperty_005fheaderStyleClass_005fnobody
-          .reuse(_jspx_th_display_005flocalizedcolumn_005f7);
+          .reuse(_jspx_th_display_005fcolumn_005f5);
       return true;
     }
     _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fproperty_005fheaderStyleClass_005fnobody
-        .reuse(_jspx_th_display_005flocalizedcolumn_005f7);
+        .reuse(_jspx_th_display_005fcolumn_005f5);
     return false;
   }
 
@@ -3135,55 +3135,55 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
   private boolean _jspx_meth_display_005fcolumn_005f6(JspTag parent, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LocalizedColumnTag _jspx_th_display_005flocalizedcolumn_005f8 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fheaderStyleClass
+    LocalizedColumnTag _jspx_th_display_005fcolumn_005f6 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fheaderStyleClass
         .get(class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag == null
             ? (class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag = class$("org.hyperic.hq.ui.taglib.display.LocalizedColumnTag"))
             : class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag);
-    _jspx_th_display_005flocalizedcolumn_005f8.setPageContext(pageContext);
-    _jspx_th_display_005flocalizedcolumn_005f8.setParent((Tag) parent);
-    _jspx_th_display_005flocalizedcolumn_005f8.setWidth("8%");
-    _jspx_th_display_005flocalizedcolumn_005f8.setProperty("low.total");
-    _jspx_th_display_005flocalizedcolumn_005f8
+    _jspx_th_display_005fcolumn_005f6.setPageContext(pageContext);
+    _jspx_th_display_005fcolumn_005f6.setParent((Tag) parent);
+    _jspx_th_display_005fcolumn_005f6.setWidth("8%");
+    _jspx_th_display_005fcolumn_005f6.setProperty("low.total");
+    _jspx_th_display_005fcolumn_005f6
         .setTitle("resource.common.monitor.visibility.LowTH");
-    _jspx_th_display_005flocalizedcolumn_005f8.setSort("true");
-    _jspx_th_display_005flocalizedcolumn_005f8.setSortAttr(new java.lang.Integer("25"));
-    _jspx_th_display_005flocalizedcolumn_005f8.setStyleClass("ListCellCheckboxLeftLine");
-    _jspx_th_display_005flocalizedcolumn_005f8
+    _jspx_th_display_005fcolumn_005f6.setSort("true");
+    _jspx_th_display_005fcolumn_005f6.setSortAttr(new java.lang.Integer("25"));
+    _jspx_th_display_005fcolumn_005f6.setStyleClass("ListCellCheckboxLeftLine");
+    _jspx_th_display_005fcolumn_005f6
         .setHeaderStyleClass("ListHeaderCheckboxLeftLine");
     // Same buffering rule as the URL column: anything other than SKIP_BODY or EVAL_BODY_INCLUDE
     // routes the body into a pushed BodyContent.
-    int _jspx_eval_display_005flocalizedcolumn_005f8 = _jspx_th_display_005flocalizedcolumn_005f8
+    int _jspx_eval_display_005fcolumn_005f6 = _jspx_th_display_005fcolumn_005f6
         .doStartTag();
-    if (_jspx_eval_display_005flocalizedcolumn_005f8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_display_005flocalizedcolumn_005f8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    if (_jspx_eval_display_005fcolumn_005f6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_display_005fcolumn_005f6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_th_display_005flocalizedcolumn_005f8
+        _jspx_th_display_005fcolumn_005f6
             .setBodyContent((BodyContent) out);
-        _jspx_th_display_005flocalizedcolumn_005f8.doInitBody();
+        _jspx_th_display_005fcolumn_005f6.doInitBody();
       }
       do {
         out.write("\n      ");
         // The decorator's parent is this column tag, so it is attached to the low.total column and
         // not to the table.
-        if (_jspx_meth_display_005fmetricdecorator_005f0(_jspx_th_display_005flocalizedcolumn_005f8, pageContext))
+        if (_jspx_meth_display_005fmetricdecorator_005f0(_jspx_th_display_005fcolumn_005f6, pageContext))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_display_005flocalizedcolumn_005f8.doAfterBody();
+        int evalDoAfterBody = _jspx_th_display_005fcolumn_005f6.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // Restores the outer writer so later columns are not written into this tag's buffer.
-      if (_jspx_eval_display_005flocalizedcolumn_005f8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_display_005fcolumn_005f6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_display_005flocalizedcolumn_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_display_005fcolumn_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fheaderStyleClass
-          .reuse(_jspx_th_display_005flocalizedcolumn_005f8);
+          .reuse(_jspx_th_display_005fcolumn_005f6);
       return true;
     }
     _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fheaderStyleClass
-        .reuse(_jspx_th_display_005flocalizedcolumn_005f8);
+        .reuse(_jspx_th_display_005fcolumn_005f6);
     return false;
   }
 
@@ -3220,56 +3220,56 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
   private boolean _jspx_meth_display_005fcolumn_005f7(JspTag parent, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LocalizedColumnTag _jspx_th_display_005flocalizedcolumn_005f9 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fheaderStyleClass_005fdefaultSort
+    LocalizedColumnTag _jspx_th_display_005fcolumn_005f7 = (LocalizedColumnTag) _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fheaderStyleClass_005fdefaultSort
         .get(class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag == null
             ? (class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag = class$("org.hyperic.hq.ui.taglib.display.LocalizedColumnTag"))
             : class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag);
-    _jspx_th_display_005flocalizedcolumn_005f9.setPageContext(pageContext);
-    _jspx_th_display_005flocalizedcolumn_005f9.setParent((Tag) parent);
-    _jspx_th_display_005flocalizedcolumn_005f9.setWidth("8%");
-    _jspx_th_display_005flocalizedcolumn_005f9.setProperty("avg.total");
-    _jspx_th_display_005flocalizedcolumn_005f9
+    _jspx_th_display_005fcolumn_005f7.setPageContext(pageContext);
+    _jspx_th_display_005fcolumn_005f7.setParent((Tag) parent);
+    _jspx_th_display_005fcolumn_005f7.setWidth("8%");
+    _jspx_th_display_005fcolumn_005f7.setProperty("avg.total");
+    _jspx_th_display_005fcolumn_005f7
         .setTitle("resource.common.monitor.visibility.AvgTH");
-    _jspx_th_display_005flocalizedcolumn_005f9.setSort("true");
+    _jspx_th_display_005fcolumn_005f7.setSort("true");
     // Sort keys 24, 25 and 26 are distinct per sorted property. Giving two properties one key
     // would make them indistinguishable when sorting.
-    _jspx_th_display_005flocalizedcolumn_005f9.setDefaultSort(true);
-    _jspx_th_display_005flocalizedcolumn_005f9.setSortAttr(new java.lang.Integer("26"));
-    _jspx_th_display_005flocalizedcolumn_005f9.setStyleClass("ListCellCheckboxLeftLine");
-    _jspx_th_display_005flocalizedcolumn_005f9
+    _jspx_th_display_005fcolumn_005f7.setDefaultSort(true);
+    _jspx_th_display_005fcolumn_005f7.setSortAttr(new java.lang.Integer("26"));
+    _jspx_th_display_005fcolumn_005f7.setStyleClass("ListCellCheckboxLeftLine");
+    _jspx_th_display_005fcolumn_005f7
         .setHeaderStyleClass("ListHeaderCheckboxLeftLine");
-    int _jspx_eval_display_005flocalizedcolumn_005f9 = _jspx_th_display_005flocalizedcolumn_005f9
+    int _jspx_eval_display_005fcolumn_005f7 = _jspx_th_display_005fcolumn_005f7
         .doStartTag();
-    if (_jspx_eval_display_005flocalizedcolumn_005f9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_display_005flocalizedcolumn_005f9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    if (_jspx_eval_display_005fcolumn_005f7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_display_005fcolumn_005f7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_th_display_005flocalizedcolumn_005f9
+        _jspx_th_display_005fcolumn_005f7
             .setBodyContent((BodyContent) out);
-        _jspx_th_display_005flocalizedcolumn_005f9.doInitBody();
+        _jspx_th_display_005fcolumn_005f7.doInitBody();
       }
       do {
         out.write("\n      ");
         // The same decorator setup as for the low column is reached through a separate helper,
         // with the average column as its parent.
-        if (_jspx_meth_display_005fmetricdecorator_005f1(_jspx_th_display_005flocalizedcolumn_005f9,
+        if (_jspx_meth_display_005fmetricdecorator_005f1(_jspx_th_display_005fcolumn_005f7,
             pageContext))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_display_005flocalizedcolumn_005f9.doAfterBody();
+        int evalDoAfterBody = _jspx_th_display_005fcolumn_005f7.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_display_005flocalizedcolumn_005f9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_display_005fcolumn_005f7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_display_005flocalizedcolumn_005f9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_display_005fcolumn_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fheaderStyleClass_005fdefaultSort
-          .reuse(_jspx_th_display_005flocalizedcolumn_005f9);
+          .reuse(_jspx_th_display_005fcolumn_005f7);
       return true;
     }
     _005fjspx_005ftagPool_005fdisplay_005fcolumn_005fwidth_005ftitle_005fstyleClass_005fsortAttr_005fsort_005fproperty_005fheaderStyleClass_005fdefaultSort
-        .reuse(_jspx_th_display_005flocalizedcolumn_005f9);
+        .reuse(_jspx_th_display_005fcolumn_005f7);
     return false;
   }
 
