@@ -55,17 +55,17 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	/**
 	 * Pools are split by the set of attributes a tag receives, so a reused handler always has the
 	 * same setters called on it. Tags of one kind with the same attributes share a pool. All four
-	 * choose tags use _jspx_tagPool_c_choose_0, and all five message tags use
-	 * _jspx_tagPool_fmt_message_key_0.
+	 * choose tags use _jspx_tagPool_c_choose, and all five message tags use
+	 * _jspx_tagPool_fmt_message_key_nobody.
 	 */
-	private TagHandlerPool _jspx_tagPool_c_choose_0;
-	private TagHandlerPool _jspx_tagPool_c_when_test_0;
+	private TagHandlerPool _jspx_tagPool_c_choose;
+	private TagHandlerPool _jspx_tagPool_c_when_test;
 	private TagHandlerPool _jspx_tagPool_html_img_width_page_height_border_alt_nobody;
-	private TagHandlerPool _jspx_tagPool_fmt_message_key_0;
-	private TagHandlerPool _jspx_tagPool_html_link_0;
-	private TagHandlerPool _jspx_tagPool_c_otherwise_0;
+	private TagHandlerPool _jspx_tagPool_fmt_message_key_nobody;
+	private TagHandlerPool _jspx_tagPool_html_link_page;
+	private TagHandlerPool _jspx_tagPool_c_otherwise;
 	private TagHandlerPool _jspx_tagPool_hq_constant_symbol_classname_var_nobody;
-	private TagHandlerPool _jspx_tagPool_html_rewrite_0;
+	private TagHandlerPool _jspx_tagPool_html_rewrite_page_nobody;
 	private TagHandlerPool _jspx_tagPool_c_set_var;
 	private TagHandlerPool _jspx_tagPool_c_set_var_value_nobody;
 	private TagHandlerPool _jspx_tagPool_tiles_insert_definition;
@@ -89,14 +89,14 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	 * _jspDestroy, so adding a pool means touching both methods.
 	 */
 	public void _jspInit() {
-		_jspx_tagPool_c_choose_0 = TagHandlerPool.getTagHandlerPool(getServletConfig());
-		_jspx_tagPool_c_when_test_0 = TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_tagPool_c_choose = TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_tagPool_c_when_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		_jspx_tagPool_html_img_width_page_height_border_alt_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-		_jspx_tagPool_fmt_message_key_0 = TagHandlerPool.getTagHandlerPool(getServletConfig());
-		_jspx_tagPool_html_link_0 = TagHandlerPool.getTagHandlerPool(getServletConfig());
-		_jspx_tagPool_c_otherwise_0 = TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_tagPool_fmt_message_key_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_tagPool_html_link_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_tagPool_c_otherwise = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		_jspx_tagPool_hq_constant_symbol_classname_var_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-		_jspx_tagPool_html_rewrite_0 = TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_tagPool_html_rewrite_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		_jspx_tagPool_c_set_var = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		_jspx_tagPool_c_set_var_value_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		_jspx_tagPool_tiles_insert_definition = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -121,14 +121,14 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	 * so the pools are not used again.
 	 */
 	public void _jspDestroy() {
-		_jspx_tagPool_c_choose_0.release();
-		_jspx_tagPool_c_when_test_0.release();
+		_jspx_tagPool_c_choose.release();
+		_jspx_tagPool_c_when_test.release();
 		_jspx_tagPool_html_img_width_page_height_border_alt_nobody.release();
-		_jspx_tagPool_fmt_message_key_0.release();
-		_jspx_tagPool_html_link_0.release();
-		_jspx_tagPool_c_otherwise_0.release();
+		_jspx_tagPool_fmt_message_key_nobody.release();
+		_jspx_tagPool_html_link_page.release();
+		_jspx_tagPool_c_otherwise.release();
 		_jspx_tagPool_hq_constant_symbol_classname_var_nobody.release();
-		_jspx_tagPool_html_rewrite_0.release();
+		_jspx_tagPool_html_rewrite_page_nobody.release();
 		_jspx_tagPool_c_set_var.release();
 		_jspx_tagPool_c_set_var_value_nobody.release();
 		_jspx_tagPool_tiles_insert_definition.release();
@@ -200,7 +200,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_c_choose_0(PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		ChooseTag _jspx_th_c_choose_0 = (ChooseTag)_jspx_tagPool_c_choose_0.get((chooseTagClass == null
+		ChooseTag _jspx_th_c_choose_0 = (ChooseTag)_jspx_tagPool_c_choose.get((chooseTagClass == null
 																					? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
 																					: chooseTagClass));
 		_jspx_th_c_choose_0.setPageContext(_jspx_page_context);
@@ -224,10 +224,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 			} while (true);
 		// The handler goes back to its pool on both paths.
 		if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_0);
+			_jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
 			return true;
 		}
-		_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_0);
+		_jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
 		return false;
 	}
 
@@ -239,7 +239,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_tagPool_c_when_test_0.get((whenTagClass == null
+		WhenTag _jspx_th_c_when_0 = (WhenTag)_jspx_tagPool_c_when_test.get((whenTagClass == null
 																				 ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.WhenTag"))
 																				 : whenTagClass));
 		_jspx_th_c_when_0.setPageContext(_jspx_page_context);
@@ -271,10 +271,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_0);
+			_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
 			return true;
 		}
-		_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_0);
+		_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
 		return false;
 	}
 
@@ -310,7 +310,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_fmt_message_0(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool_fmt_message_key_0.get((messageTagClass == null
+		MessageTag _jspx_th_fmt_message_0 = (MessageTag)_jspx_tagPool_fmt_message_key_nobody.get((messageTagClass == null
 																								? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"))
 																								: messageTagClass));
 		_jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -318,10 +318,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_fmt_message_0.setKey("dash.home.SavedQueries");
 		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
 		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_0);
+			_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
 			return true;
 		}
-		_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_0);
+		_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
 		return false;
 	}
 
@@ -331,7 +331,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_fmt_message_1(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		MessageTag _jspx_th_fmt_message_1 = (MessageTag)_jspx_tagPool_fmt_message_key_0.get((messageTagClass == null
+		MessageTag _jspx_th_fmt_message_1 = (MessageTag)_jspx_tagPool_fmt_message_key_nobody.get((messageTagClass == null
 																								? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"))
 																								: messageTagClass));
 		_jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -339,10 +339,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_fmt_message_1.setKey("resource.common.monitor.visibility.error.ChartRemoved");
 		int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
 		if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_1);
+			_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
 			return true;
 		}
-		_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_1);
+		_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
 		return false;
 	}
 
@@ -354,7 +354,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		// Declared as Object, not JspWriter, because it may be replaced by the BodyContent from
 		// pushBody below. The casts write to whichever writer is current at that moment.
 		Object out = _jspx_page_context.getOut();
-		ELLinkTag _jspx_th_html_link_0 = (ELLinkTag)_jspx_tagPool_html_link_0.get((elLinkTagClass == null
+		ELLinkTag _jspx_th_html_link_0 = (ELLinkTag)_jspx_tagPool_html_link_page.get((elLinkTagClass == null
 																					   ? (elLinkTagClass = loadClass("org.apache.strutsel.taglib.html.ELLinkTag"))
 																					   : elLinkTagClass));
 		_jspx_th_html_link_0.setPageContext(_jspx_page_context);
@@ -388,10 +388,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 			}
 		}
 		if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_html_link_0.reuse(_jspx_th_html_link_0);
+			_jspx_tagPool_html_link_page.reuse(_jspx_th_html_link_0);
 			return true;
 		}
-		_jspx_tagPool_html_link_0.reuse(_jspx_th_html_link_0);
+		_jspx_tagPool_html_link_page.reuse(_jspx_th_html_link_0);
 		return false;
 	}
 
@@ -401,7 +401,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_fmt_message_2(JspTag _jspx_th_html_link_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		MessageTag _jspx_th_fmt_message_2 = (MessageTag)_jspx_tagPool_fmt_message_key_0.get((messageTagClass == null
+		MessageTag _jspx_th_fmt_message_2 = (MessageTag)_jspx_tagPool_fmt_message_key_nobody.get((messageTagClass == null
 																								? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"))
 																								: messageTagClass));
 		_jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -409,10 +409,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_fmt_message_2.setKey("alert.current.detail.link.noresource.Rtn");
 		int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
 		if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_2);
+			_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
 			return true;
 		}
-		_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_2);
+		_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
 		return false;
 	}
 
@@ -424,7 +424,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_c_otherwise_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)_jspx_tagPool_c_otherwise_0.get((otherwiseTagClass == null
+		OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)_jspx_tagPool_c_otherwise.get((otherwiseTagClass == null
 																								  ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag"))
 																								  : otherwiseTagClass));
 		_jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
@@ -500,10 +500,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_otherwise_0.reuse(_jspx_th_c_otherwise_0);
+			_jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
 			return true;
 		}
-		_jspx_tagPool_c_otherwise_0.reuse(_jspx_th_c_otherwise_0);
+		_jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
 		return false;
 	}
 
@@ -585,7 +585,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_html_rewrite_0(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		ELRewriteTag _jspx_th_html_rewrite_0 = (ELRewriteTag)_jspx_tagPool_html_rewrite_0.get((elRewriteTagClass == null
+		ELRewriteTag _jspx_th_html_rewrite_0 = (ELRewriteTag)_jspx_tagPool_html_rewrite_page_nobody.get((elRewriteTagClass == null
 																									 ? (elRewriteTagClass = loadClass("org.apache.strutsel.taglib.html.ELRewriteTag"))
 																									 : elRewriteTagClass));
 		_jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
@@ -593,10 +593,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_html_rewrite_0.setPageExpr("/js/chart.js");
 		int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
 		if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_html_rewrite_0.reuse(_jspx_th_html_rewrite_0);
+			_jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_0);
 			return true;
 		}
-		_jspx_tagPool_html_rewrite_0.reuse(_jspx_th_html_rewrite_0);
+		_jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_0);
 		return false;
 	}
 
@@ -607,7 +607,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_c_choose_1(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		ChooseTag _jspx_th_c_choose_1 = (ChooseTag)_jspx_tagPool_c_choose_0.get((chooseTagClass == null
+		ChooseTag _jspx_th_c_choose_1 = (ChooseTag)_jspx_tagPool_c_choose.get((chooseTagClass == null
 																					? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
 																					: chooseTagClass));
 		_jspx_th_c_choose_1.setPageContext(_jspx_page_context);
@@ -628,17 +628,17 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_1);
+			_jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_1);
 			return true;
 		}
-		_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_1);
+		_jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_1);
 		return false;
 	}
 
 	private boolean _jspx_meth_c_when_1(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		WhenTag _jspx_th_c_when_1 = (WhenTag)_jspx_tagPool_c_when_test_0.get((whenTagClass == null
+		WhenTag _jspx_th_c_when_1 = (WhenTag)_jspx_tagPool_c_when_test.get((whenTagClass == null
 																				 ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.WhenTag"))
 																				 : whenTagClass));
 		_jspx_th_c_when_1.setPageContext(_jspx_page_context);
@@ -661,10 +661,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_1);
+			_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_1);
 			return true;
 		}
-		_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_1);
+		_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_1);
 		return false;
 	}
 
@@ -720,7 +720,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_fmt_message_3(JspTag _jspx_th_c_set_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		MessageTag _jspx_th_fmt_message_3 = (MessageTag)_jspx_tagPool_fmt_message_key_0.get((messageTagClass == null
+		MessageTag _jspx_th_fmt_message_3 = (MessageTag)_jspx_tagPool_fmt_message_key_nobody.get((messageTagClass == null
 																								? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"))
 																								: messageTagClass));
 		_jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -728,17 +728,17 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_fmt_message_3.setKey("resource.common.monitor.visibility.MultipleMetric");
 		int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
 		if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_3);
+			_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
 			return true;
 		}
-		_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_3);
+		_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
 		return false;
 	}
 
 	private boolean _jspx_meth_c_otherwise_1(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag)_jspx_tagPool_c_otherwise_0.get((otherwiseTagClass == null
+		OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag)_jspx_tagPool_c_otherwise.get((otherwiseTagClass == null
 																								  ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag"))
 																								  : otherwiseTagClass));
 		_jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
@@ -756,10 +756,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_otherwise_0.reuse(_jspx_th_c_otherwise_1);
+			_jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_1);
 			return true;
 		}
-		_jspx_tagPool_c_otherwise_0.reuse(_jspx_th_c_otherwise_1);
+		_jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_1);
 		return false;
 	}
 
@@ -856,7 +856,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_c_choose_2(JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		ChooseTag _jspx_th_c_choose_2 = (ChooseTag)_jspx_tagPool_c_choose_0.get((chooseTagClass == null
+		ChooseTag _jspx_th_c_choose_2 = (ChooseTag)_jspx_tagPool_c_choose.get((chooseTagClass == null
 																					? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
 																					: chooseTagClass));
 		_jspx_th_c_choose_2.setPageContext(_jspx_page_context);
@@ -877,17 +877,17 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_choose_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_2);
+			_jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_2);
 			return true;
 		}
-		_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_2);
+		_jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_2);
 		return false;
 	}
 
 	private boolean _jspx_meth_c_when_2(JspTag _jspx_th_c_choose_2, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		WhenTag _jspx_th_c_when_2 = (WhenTag)_jspx_tagPool_c_when_test_0.get((whenTagClass == null
+		WhenTag _jspx_th_c_when_2 = (WhenTag)_jspx_tagPool_c_when_test.get((whenTagClass == null
 																				 ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.WhenTag"))
 																				 : whenTagClass));
 		_jspx_th_c_when_2.setPageContext(_jspx_page_context);
@@ -911,10 +911,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_2);
+			_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_2);
 			return true;
 		}
-		_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_2);
+		_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_2);
 		return false;
 	}
 
@@ -969,7 +969,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_c_otherwise_2(JspTag _jspx_th_c_choose_2, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag)_jspx_tagPool_c_otherwise_0.get((otherwiseTagClass == null
+		OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag)_jspx_tagPool_c_otherwise.get((otherwiseTagClass == null
 																								  ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag"))
 																								  : otherwiseTagClass));
 		_jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
@@ -987,10 +987,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_otherwise_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_otherwise_0.reuse(_jspx_th_c_otherwise_2);
+			_jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_2);
 			return true;
 		}
-		_jspx_tagPool_c_otherwise_0.reuse(_jspx_th_c_otherwise_2);
+		_jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_2);
 		return false;
 	}
 
@@ -1181,7 +1181,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_c_choose_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		ChooseTag _jspx_th_c_choose_3 = (ChooseTag)_jspx_tagPool_c_choose_0.get((chooseTagClass == null
+		ChooseTag _jspx_th_c_choose_3 = (ChooseTag)_jspx_tagPool_c_choose.get((chooseTagClass == null
 																					? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
 																					: chooseTagClass));
 		_jspx_th_c_choose_3.setPageContext(_jspx_page_context);
@@ -1205,10 +1205,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_choose_3.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_3);
+			_jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_3);
 			return true;
 		}
-		_jspx_tagPool_c_choose_0.reuse(_jspx_th_c_choose_3);
+		_jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_3);
 		return false;
 	}
 
@@ -1219,7 +1219,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_c_when_3(JspTag _jspx_th_c_choose_3, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		WhenTag _jspx_th_c_when_3 = (WhenTag)_jspx_tagPool_c_when_test_0.get((whenTagClass == null
+		WhenTag _jspx_th_c_when_3 = (WhenTag)_jspx_tagPool_c_when_test.get((whenTagClass == null
 																				 ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.WhenTag"))
 																				 : whenTagClass));
 		_jspx_th_c_when_3.setPageContext(_jspx_page_context);
@@ -1246,10 +1246,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_when_3.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_3);
+			_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_3);
 			return true;
 		}
-		_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_3);
+		_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_3);
 		return false;
 	}
 
@@ -1350,7 +1350,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_c_when_4(JspTag _jspx_th_c_choose_3, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		WhenTag _jspx_th_c_when_4 = (WhenTag)_jspx_tagPool_c_when_test_0.get((whenTagClass == null
+		WhenTag _jspx_th_c_when_4 = (WhenTag)_jspx_tagPool_c_when_test.get((whenTagClass == null
 																				 ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.WhenTag"))
 																				 : whenTagClass));
 		_jspx_th_c_when_4.setPageContext(_jspx_page_context);
@@ -1377,10 +1377,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_when_4.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_4);
+			_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_4);
 			return true;
 		}
-		_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_4);
+		_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_4);
 		return false;
 	}
 
@@ -1507,7 +1507,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_c_when_5(JspTag _jspx_th_c_choose_3, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		WhenTag _jspx_th_c_when_5 = (WhenTag)_jspx_tagPool_c_when_test_0.get((whenTagClass == null
+		WhenTag _jspx_th_c_when_5 = (WhenTag)_jspx_tagPool_c_when_test.get((whenTagClass == null
 																				 ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.WhenTag"))
 																				 : whenTagClass));
 		_jspx_th_c_when_5.setPageContext(_jspx_page_context);
@@ -1531,10 +1531,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				}
 			} while (true);
 		if (_jspx_th_c_when_5.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_5);
+			_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_5);
 			return true;
 		}
-		_jspx_tagPool_c_when_test_0.reuse(_jspx_th_c_when_5);
+		_jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_5);
 		return false;
 	}
 
@@ -1638,7 +1638,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	private boolean _jspx_meth_fmt_message_4(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
-		MessageTag _jspx_th_fmt_message_4 = (MessageTag)_jspx_tagPool_fmt_message_key_0.get((messageTagClass == null
+		MessageTag _jspx_th_fmt_message_4 = (MessageTag)_jspx_tagPool_fmt_message_key_nobody.get((messageTagClass == null
 																								? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"))
 																								: messageTagClass));
 		_jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -1646,10 +1646,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 		_jspx_th_fmt_message_4.setKey("resource.common.monitor.visibility.chart.confirm.ChartSaved");
 		int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
 		if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_4);
+			_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
 			return true;
 		}
-		_jspx_tagPool_fmt_message_key_0.reuse(_jspx_th_fmt_message_4);
+		_jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
 		return false;
 	}
 
