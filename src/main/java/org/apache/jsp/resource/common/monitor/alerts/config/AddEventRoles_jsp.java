@@ -235,7 +235,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_tiles_insert_0.setPage("/common/NoRights.jsp");
 
 		// This tag has no body, so the start result is ignored. Only doEndTag can stop the page.
-		int evalDoAfterBody = _jspx_th_tiles_insert_0.doStartTag();
+		int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
 		if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_tiles_insert_page_nobody.reuse(_jspx_th_tiles_insert_0);
       return true;
@@ -376,7 +376,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
     // A message key, not display text. It is resolved by the title definition.
     _jspx_th_tiles_put_0.setValue("alert.config.edit.AddNotifications");
 
-		int evalDoAfterBody = _jspx_th_tiles_put_0.doStartTag();
+		int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
 		if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_0);
       return true;
@@ -396,7 +396,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
     // Renders the error portlet inside the form, above the roles section.
     _jspx_th_tiles_insert_2.setDefinition(".portlet.error");
 
-		int evalDoAfterBody = _jspx_th_tiles_insert_2.doStartTag();
+		int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
 		if (_jspx_th_tiles_insert_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_2);
       return true;
@@ -458,7 +458,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
     // Passes the AvailableRoles bean to the inserted page as availableRoles.
     _jspx_th_tiles_put_1.setBeanName("AvailableRoles");
 
-		int evalDoAfterBody = _jspx_th_tiles_put_1.doStartTag();
+		int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
 		if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_1);
       return true;
@@ -481,7 +481,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
     // expose that property. PendingRoles needs the same property for numPendingRoles.
     _jspx_th_tiles_put_2.setBeanProperty("totalSize");
 
-		int evalDoAfterBody = _jspx_th_tiles_put_2.doStartTag();
+		int _jspx_eval_tiles_put_2 = _jspx_th_tiles_put_2.doStartTag();
 		if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_tiles_put_name_beanName_beanProperty_nobody.reuse(_jspx_th_tiles_put_2);
       return true;
@@ -502,7 +502,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
     // Passes the PendingRoles bean to the inserted page as pendingRoles.
     _jspx_th_tiles_put_3.setBeanName("PendingRoles");
 
-    int evalDoAfterBody = _jspx_th_tiles_put_3.doStartTag();
+    int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
 		if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_tiles_put_name_beanName_nobody.reuse(_jspx_th_tiles_put_3);
       return true;
@@ -523,7 +523,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_tiles_put_4.setBeanName("PendingRoles");
     _jspx_th_tiles_put_4.setBeanProperty("totalSize");
 
-    int evalDoAfterBody = _jspx_th_tiles_put_4.doStartTag();
+    int _jspx_eval_tiles_put_4 = _jspx_th_tiles_put_4.doStartTag();
 		if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_tiles_put_name_beanName_beanProperty_nobody.reuse(_jspx_th_tiles_put_4);
       return true;
@@ -576,7 +576,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
     // The value is the string "true", not a Boolean.
     _jspx_th_tiles_put_5.setValue("true");
 
-		int evalDoAfterBody = _jspx_th_tiles_put_5.doStartTag();
+		int _jspx_eval_tiles_put_5 = _jspx_th_tiles_put_5.doStartTag();
 		if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_5);
       return true;
@@ -596,7 +596,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
     // The footer is rendered inside the form, before the hidden fields.
     _jspx_th_tiles_insert_5.setDefinition(".page.footer");
 
-		int evalDoAfterBody = _jspx_th_tiles_insert_5.doStartTag();
+		int _jspx_eval_tiles_insert_5 = _jspx_th_tiles_insert_5.doStartTag();
 		if (_jspx_th_tiles_insert_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_5);
       return true;
@@ -618,7 +618,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
     // carries it back. The rid, type and aetid fields below do the same.
     _jspx_th_html_hidden_0.setPropertyExpr("ad");
 
-		int evalDoAfterBody = _jspx_th_html_hidden_0.doStartTag();
+		int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
 		if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
       return true;
@@ -638,7 +638,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_html_hidden_1.setPropertyExpr("rid");
 
-    int evalDoAfterBody = _jspx_th_html_hidden_1.doStartTag();
+    int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1.doStartTag();
 		if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_1);
       return true;
@@ -658,7 +658,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_html_hidden_2.setPropertyExpr("type");
 
-    int evalDoAfterBody = _jspx_th_html_hidden_2.doStartTag();
+    int _jspx_eval_html_hidden_2 = _jspx_th_html_hidden_2.doStartTag();
 		if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_2);
       return true;
@@ -678,7 +678,7 @@ public final class AddEventRoles_jsp extends org.apache.jasper.runtime.HttpJspBa
 
     _jspx_th_html_hidden_3.setPropertyExpr("aetid");
 
-    int evalDoAfterBody = _jspx_th_html_hidden_3.doStartTag();
+    int _jspx_eval_html_hidden_3 = _jspx_th_html_hidden_3.doStartTag();
 		if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_3);
       return true;
