@@ -755,7 +755,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
     }
 
     private boolean _jspx_meth_out_005f1(final JspTag _jspx_th_forEach_005f2, final PageContext _jspx_page_context,
-            final int[] _jspx_push_body_count_forEach_005f0) throws Throwable {
+            final int[] _jspx_push_body_count_forEach_005f2) throws Throwable {
         final PageContext pageContext = _jspx_page_context;
         final JspWriter out = _jspx_page_context.getOut();
         final OutTag _jspx_th_out_005f1 = (OutTag) this.outPool.get((ViewErrorLog_jsp.outTagClass == null)
@@ -777,7 +777,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
     }
 
     private boolean _jspx_meth_dateFormatter_005f1(final JspTag _jspx_th_forEach_005f2,
-            final PageContext _jspx_page_context, final int[] _jspx_push_body_count_forEach_005f0) throws Throwable {
+            final PageContext _jspx_page_context, final int[] _jspx_push_body_count_forEach_005f2) throws Throwable {
         final PageContext pageContext = _jspx_page_context;
         final JspWriter out = _jspx_page_context.getOut();
         final DateFormatter _jspx_th_dateFormatter_005f1 = (DateFormatter) this.dateFormatterPool
