@@ -3386,7 +3386,7 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
   /**
    * Writes the otherwise branch of the enclosing choose, which inserts the noPerfs definition.
    */
-  private boolean _jspx_meth_c_005fotherwise_005f2(JspTag _jspx_th_c_005fchoose_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_005fotherwise_005f2(JspTag _jspx_th_c_005fchoose_005f1, PageContext _jspx_page_context)
     throws Throwable
   {
     PageContext pageContext = _jspx_page_context;
@@ -3394,7 +3394,7 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
     //  c:otherwise
     OtherwiseTag _jspx_th_c_005fotherwise_005f2 = (OtherwiseTag) _005fjspx_005ftagPool_005fc_005fotherwise.get(OtherwiseTag.class);
     _jspx_th_c_005fotherwise_005f2.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fotherwise_005f2.setParent((Tag) _jspx_th_c_005fchoose_005f0);
+    _jspx_th_c_005fotherwise_005f2.setParent((Tag) _jspx_th_c_005fchoose_005f1);
     int _jspx_eval_c_005fotherwise_005f2 = _jspx_th_c_005fotherwise_005f2.doStartTag();
     // This body is not buffered. Whatever it produces goes straight to the current writer.
     if (_jspx_eval_c_005fotherwise_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
