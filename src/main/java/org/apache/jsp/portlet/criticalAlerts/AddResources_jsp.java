@@ -154,30 +154,30 @@ public final class AddResources_jsp extends org.apache.jasper.runtime.HttpJspBas
         out.write('\n');
         // A nested tag that returns SKIP_PAGE ends the form at once. No further fields or tiles
         // are rendered, and the true result passes up to the caller.
-        if (_jspx_meth_html_hidden_007fproperty_005f00_005fnobody_005f0(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
-        if (_jspx_meth_html_hidden_007fproperty_005f00_005fnobody_005f1(_jspx_th_html_form_0, _jspx_page_context))
-          return true;
-        out.write('\n');
-        out.write('\n');
-        if (_jspx_meth_tiles_insert_007fdefinition_005f00_005fnobody_005f0(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
         out.write('\n');
-        if (_jspx_meth_tiles_insert_005f00_005fdefinition_005f00(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_tiles_insert_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
         out.write('\n');
-        if (_jspx_meth_tiles_insert_007fpage_005f00_005fnobody_005f0(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_tiles_insert_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
         out.write('\n');
-        if (_jspx_meth_tiles_insert_005f01_005fdefinition_005f00(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_tiles_insert_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
         out.write('\n');
-        if (_jspx_meth_tiles_insert_007fdefinition_005f01_005fnobody_005f0(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_tiles_insert_3(_jspx_th_html_form_0, _jspx_page_context))
+          return true;
+        out.write('\n');
+        out.write('\n');
+        if (_jspx_meth_tiles_insert_4(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
         out.write('\n');
@@ -199,23 +199,23 @@ public final class AddResources_jsp extends org.apache.jasper.runtime.HttpJspBas
   /**
    * Writes the hidden field bound to the form bean property "key".
    */
-  private boolean _jspx_meth_html_hidden_007fproperty_005f00_005fnobody_005f0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_hidden_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
-    org.apache.strutsel.taglib.html.ELHiddenTag _jspx_th_html_hidden_00_0 = (org.apache.strutsel.taglib.html.ELHiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.strutsel.taglib.html.ELHiddenTag.class);
-    _jspx_th_html_hidden_00_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_hidden_00_0.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_html_hidden_00_0.setPropertyExpr("key");
+    org.apache.strutsel.taglib.html.ELHiddenTag _jspx_th_html_hidden_0 = (org.apache.strutsel.taglib.html.ELHiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.strutsel.taglib.html.ELHiddenTag.class);
+    _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_0.setPropertyExpr("key");
     // The result of doStartTag is unused because this tag has no body. Only doEndTag decides
     // whether the page continues.
-    int _jspx_eval_html_hidden_00_0 = _jspx_th_html_hidden_00_0.doStartTag();
-    if (_jspx_th_html_hidden_00_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_00_0);
+    int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
+    if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
       return true;
     }
-    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_00_0);
+    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
     return false;
   }
 
@@ -223,21 +223,21 @@ public final class AddResources_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Writes the hidden field bound to the form bean property "token". It comes right after "key" in
    * the output.
    */
-  private boolean _jspx_meth_html_hidden_007fproperty_005f00_005fnobody_005f1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_hidden_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
-    org.apache.strutsel.taglib.html.ELHiddenTag _jspx_th_html_hidden_00_1 = (org.apache.strutsel.taglib.html.ELHiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.strutsel.taglib.html.ELHiddenTag.class);
-    _jspx_th_html_hidden_00_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_hidden_00_1.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_html_hidden_00_1.setPropertyExpr("token");
-    int _jspx_eval_html_hidden_00_1 = _jspx_th_html_hidden_00_1.doStartTag();
-    if (_jspx_th_html_hidden_00_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_00_1);
+    org.apache.strutsel.taglib.html.ELHiddenTag _jspx_th_html_hidden_1 = (org.apache.strutsel.taglib.html.ELHiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.strutsel.taglib.html.ELHiddenTag.class);
+    _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_hidden_1.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_html_hidden_1.setPropertyExpr("token");
+    int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1.doStartTag();
+    if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_1);
       return true;
     }
-    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_00_1);
+    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_1);
     return false;
   }
 
@@ -245,21 +245,21 @@ public final class AddResources_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Inserts the ".portlet.error" definition first inside the form, so errors appear above the
    * title.
    */
-  private boolean _jspx_meth_tiles_insert_007fdefinition_005f00_005fnobody_005f0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_insert_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_00_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
-    _jspx_th_tiles_insert_00_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_insert_00_0.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_tiles_insert_00_0.setDefinition(".portlet.error");
-    int _jspx_eval_tiles_insert_00_0 = _jspx_th_tiles_insert_00_0.doStartTag();
-    if (_jspx_th_tiles_insert_00_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_00_0);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_insert_0.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_tiles_insert_0.setDefinition(".portlet.error");
+    int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_0);
       return true;
     }
-    _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_00_0);
+    _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_0);
     return false;
   }
 
@@ -267,104 +267,104 @@ public final class AddResources_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Inserts the ".page.title" definition. Its body supplies three attributes through tiles:put
    * before doEndTag renders it.
    */
-  private boolean _jspx_meth_tiles_insert_005f00_005fdefinition_005f00(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_insert_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_005f00_005f0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
-    _jspx_th_tiles_insert_005f00_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_insert_005f00_005f0.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_tiles_insert_005f00_005f0.setDefinition(".page.title");
-    int _jspx_eval_tiles_insert_005f00_005f0 = _jspx_th_tiles_insert_005f00_005f0.doStartTag();
-    if (_jspx_eval_tiles_insert_005f00_005f0 != Tag.SKIP_BODY) {
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    _jspx_th_tiles_insert_1.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_insert_1.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_tiles_insert_1.setDefinition(".page.title");
+    int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
+    if (_jspx_eval_tiles_insert_1 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_tiles_put_007fvalue_005f00_005fname_005fnobody_005f0(_jspx_th_tiles_insert_005f00_005f0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_0(_jspx_th_tiles_insert_1, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_tiles_put_007fvalue_005f00_005fname_005fnobody_005f1(_jspx_th_tiles_insert_005f00_005f0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_1(_jspx_th_tiles_insert_1, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_tiles_put_007fvalue_005f00_005fname_005fnobody_005f2(_jspx_th_tiles_insert_005f00_005f0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_2(_jspx_th_tiles_insert_1, _jspx_page_context))
           return true;
         out.write('\n');
-        int evalDoAfterBody = _jspx_th_tiles_insert_005f00_005f0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_tiles_insert_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_tiles_insert_005f00_005f0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_005f00_005f0);
+    if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_1);
       return true;
     }
-    _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_005f00_005f0);
+    _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_1);
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_007fvalue_005f00_005fname_005fnobody_005f0(JspTag _jspx_th_tiles_insert_005f00_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_0(JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_00_0 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.tiles.taglib.PutTag.class);
-    _jspx_th_tiles_put_00_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_put_00_0.setParent((Tag) _jspx_th_tiles_insert_005f00_005f0);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.tiles.taglib.PutTag.class);
+    _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_1);
     // The title is passed as a resource key under "titleKey", not as literal text.
-    _jspx_th_tiles_put_00_0.setName("titleKey");
-    _jspx_th_tiles_put_00_0.setValue("dash.settings.alerts.AddResourcesPageTitle");
-    int _jspx_eval_tiles_put_00_0 = _jspx_th_tiles_put_00_0.doStartTag();
-    if (_jspx_th_tiles_put_00_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_00_0);
+    _jspx_th_tiles_put_0.setName("titleKey");
+    _jspx_th_tiles_put_0.setValue("dash.settings.alerts.AddResourcesPageTitle");
+    int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_0);
       return true;
     }
-    _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_00_0);
+    _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_0);
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_007fvalue_005f00_005fname_005fnobody_005f1(JspTag _jspx_th_tiles_insert_005f00_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_1(JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_00_1 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.tiles.taglib.PutTag.class);
-    _jspx_th_tiles_put_00_1.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_put_00_1.setParent((Tag) _jspx_th_tiles_insert_005f00_005f0);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.tiles.taglib.PutTag.class);
+    _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
     // Background style name passed to the title tile.
-    _jspx_th_tiles_put_00_1.setName("titleBgStyle");
-    _jspx_th_tiles_put_00_1.setValue("PageTitle");
-    int _jspx_eval_tiles_put_00_1 = _jspx_th_tiles_put_00_1.doStartTag();
-    if (_jspx_th_tiles_put_00_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_00_1);
+    _jspx_th_tiles_put_1.setName("titleBgStyle");
+    _jspx_th_tiles_put_1.setValue("PageTitle");
+    int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_1);
       return true;
     }
-    _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_00_1);
+    _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_1);
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_007fvalue_005f00_005fname_005fnobody_005f2(JspTag _jspx_th_tiles_insert_005f00_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_2(JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_00_2 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.tiles.taglib.PutTag.class);
-    _jspx_th_tiles_put_00_2.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_put_00_2.setParent((Tag) _jspx_th_tiles_insert_005f00_005f0);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.tiles.taglib.PutTag.class);
+    _jspx_th_tiles_put_2.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     // Image name passed to the title tile.
-    _jspx_th_tiles_put_00_2.setName("titleImg");
-    _jspx_th_tiles_put_00_2.setValue("spacer.gif");
-    int _jspx_eval_tiles_put_00_2 = _jspx_th_tiles_put_00_2.doStartTag();
-    if (_jspx_th_tiles_put_00_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_00_2);
+    _jspx_th_tiles_put_2.setName("titleImg");
+    _jspx_th_tiles_put_2.setValue("spacer.gif");
+    int _jspx_eval_tiles_put_2 = _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_2);
       return true;
     }
-    _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_00_2);
+    _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_2);
     return false;
   }
 
@@ -372,96 +372,96 @@ public final class AddResources_jsp extends org.apache.jasper.runtime.HttpJspBas
    * Includes a JSP page by path rather than a tiles definition. Moving that file means changing
    * this path.
    */
-  private boolean _jspx_meth_tiles_insert_007fpage_005f00_005fnobody_005f0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_insert_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_00_1 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_page_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
-    _jspx_th_tiles_insert_00_1.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_insert_00_1.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_tiles_insert_00_1.setPage("/portlet/addresources/AddResourcesForm.jsp");
-    int _jspx_eval_tiles_insert_00_1 = _jspx_th_tiles_insert_00_1.doStartTag();
-    if (_jspx_th_tiles_insert_00_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_insert_page_nobody.reuse(_jspx_th_tiles_insert_00_1);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_2 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_page_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    _jspx_th_tiles_insert_2.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_insert_2.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_tiles_insert_2.setPage("/portlet/addresources/AddResourcesForm.jsp");
+    int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
+    if (_jspx_th_tiles_insert_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_insert_page_nobody.reuse(_jspx_th_tiles_insert_2);
       return true;
     }
-    _jspx_tagPool_tiles_insert_page_nobody.reuse(_jspx_th_tiles_insert_00_1);
+    _jspx_tagPool_tiles_insert_page_nobody.reuse(_jspx_th_tiles_insert_2);
     return false;
   }
 
   /**
    * Inserts the ".form.buttons" definition with a single attribute put in its body.
    */
-  private boolean _jspx_meth_tiles_insert_005f01_005fdefinition_005f00(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_insert_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_005f01_005f0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
-    _jspx_th_tiles_insert_005f01_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_insert_005f01_005f0.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_tiles_insert_005f01_005f0.setDefinition(".form.buttons");
-    int _jspx_eval_tiles_insert_005f01_005f0 = _jspx_th_tiles_insert_005f01_005f0.doStartTag();
-    if (_jspx_eval_tiles_insert_005f01_005f0 != Tag.SKIP_BODY) {
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_3 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    _jspx_th_tiles_insert_3.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_insert_3.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_tiles_insert_3.setDefinition(".form.buttons");
+    int _jspx_eval_tiles_insert_3 = _jspx_th_tiles_insert_3.doStartTag();
+    if (_jspx_eval_tiles_insert_3 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_tiles_put_007fvalue_005f00_005fname_005fnobody_005f3(_jspx_th_tiles_insert_005f01_005f0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_3(_jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         out.write('\n');
-        int evalDoAfterBody = _jspx_th_tiles_insert_005f01_005f0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_tiles_insert_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_tiles_insert_005f01_005f0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_005f01_005f0);
+    if (_jspx_th_tiles_insert_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_3);
       return true;
     }
-    _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_005f01_005f0);
+    _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_3);
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_007fvalue_005f00_005fname_005fnobody_005f3(JspTag _jspx_th_tiles_insert_005f01_005f0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_3(JspTag _jspx_th_tiles_insert_3, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_00_3 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.tiles.taglib.PutTag.class);
-    _jspx_th_tiles_put_00_3.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_put_00_3.setParent((Tag) _jspx_th_tiles_insert_005f01_005f0);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.tiles.taglib.PutTag.class);
+    _jspx_th_tiles_put_3.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_3.setParent((Tag) _jspx_th_tiles_insert_3);
     // The value is the string "true", not a boolean. The receiving tile reads it as text.
-    _jspx_th_tiles_put_00_3.setName("addToList");
-    _jspx_th_tiles_put_00_3.setValue("true");
-    int _jspx_eval_tiles_put_00_3 = _jspx_th_tiles_put_00_3.doStartTag();
-    if (_jspx_th_tiles_put_00_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_00_3);
+    _jspx_th_tiles_put_3.setName("addToList");
+    _jspx_th_tiles_put_3.setValue("true");
+    int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
+    if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_3);
       return true;
     }
-    _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_00_3);
+    _jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_3);
     return false;
   }
 
   /**
    * Inserts the ".page.footer" definition last, still inside the form.
    */
-  private boolean _jspx_meth_tiles_insert_007fdefinition_005f01_005fnobody_005f0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_insert_4(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_01_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
-    _jspx_th_tiles_insert_01_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_insert_01_0.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_tiles_insert_01_0.setDefinition(".page.footer");
-    int _jspx_eval_tiles_insert_01_0 = _jspx_th_tiles_insert_01_0.doStartTag();
-    if (_jspx_th_tiles_insert_01_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_01_0);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_4 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    _jspx_th_tiles_insert_4.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_insert_4.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_tiles_insert_4.setDefinition(".page.footer");
+    int _jspx_eval_tiles_insert_4 = _jspx_th_tiles_insert_4.doStartTag();
+    if (_jspx_th_tiles_insert_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_4);
       return true;
     }
-    _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_01_0);
+    _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_4);
     return false;
   }
 }
