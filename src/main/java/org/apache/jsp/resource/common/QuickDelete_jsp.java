@@ -111,22 +111,22 @@ public final class QuickDelete_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       // Each helper returns true only when its tag's doEndTag returned SKIP_PAGE. The page then
       // stops writing at once, and the finally block still releases the context.
-      if (_jspx_meth_tiles_importAttribute_004fname_0(_jspx_page_context))
+      if (_jspx_meth_tiles_importAttribute_005f0(_jspx_page_context))
         return;
       out.write('\n');
-      if (_jspx_meth_tiles_importAttribute_004fname_1(_jspx_page_context))
-        return;
-      out.write('\n');
-      out.write('\n');
-      if (_jspx_meth_hq_constant_005fvar_005fsymbol_005fclassname_0(_jspx_page_context))
+      if (_jspx_meth_tiles_importAttribute_005f1(_jspx_page_context))
         return;
       out.write('\n');
       out.write('\n');
-      if (_jspx_meth_hq_constant_005fvar_005fsymbol_005fclassname_1(_jspx_page_context))
+      if (_jspx_meth_hq_constant_005f0(_jspx_page_context))
         return;
       out.write('\n');
       out.write('\n');
-      if (_jspx_meth_hq_constant_005fvar_005fsymbol_005fclassname_2(_jspx_page_context))
+      if (_jspx_meth_hq_constant_005f1(_jspx_page_context))
+        return;
+      out.write('\n');
+      out.write('\n');
+      if (_jspx_meth_hq_constant_005f2(_jspx_page_context))
         return;
       out.write('\n');
       out.write('\n');
@@ -136,10 +136,10 @@ public final class QuickDelete_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_c_choose_005f0(_jspx_page_context))
         return;
       out.write('\n');
-      if (_jspx_meth_el_link_005fpage_005f0(_jspx_page_context))
+      if (_jspx_meth_el_link_005f0(_jspx_page_context))
         return;
       out.write('\n');
-      if (_jspx_meth_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0(_jspx_page_context))
+      if (_jspx_meth_el_img_005f0(_jspx_page_context))
         return;
     } catch (final java.lang.Throwable t) {
       // SkipPageException is how a tag ends the page on purpose, so it is not sent to the error
@@ -167,106 +167,106 @@ public final class QuickDelete_jsp extends org.apache.jasper.runtime.HttpJspBase
    * parent, run start and end, and return it to the pool. Returns true only when the rest of the
    * page must be skipped.
    */
-  private boolean _jspx_meth_tiles_importAttribute_004fname_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_importAttribute_005f0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  tiles:importAttribute
-    final org.apache.struts.tiles.taglib.ImportAttributeTag _jspx_th_tiles_importAttribute_004fname_0 = (org.apache.struts.tiles.taglib.ImportAttributeTag) _jspx_tagPool_tiles_importAttribute_name.get(org.apache.struts.tiles.taglib.ImportAttributeTag.class);
-    _jspx_th_tiles_importAttribute_004fname_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_importAttribute_004fname_0.setParent(null);
-    // Makes the tile attribute "resource" available to the EL below. Both the choose test and the
-    // link URL read its entityId, platformType, serverType and id.
-    _jspx_th_tiles_importAttribute_004fname_0.setName("resource");
-    final int _jspx_eval_tiles_importAttribute_004fname_0 = _jspx_th_tiles_importAttribute_004fname_0.doStartTag();
-    if (_jspx_th_tiles_importAttribute_004fname_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    final org.apache.struts.tiles.taglib.ImportAttributeTag _jspx_th_tiles_importAttribute_005f0 = (org.apache.struts.tiles.taglib.ImportAttributeTag) _jspx_tagPool_tiles_importAttribute_name.get(org.apache.struts.tiles.taglib.ImportAttributeTag.class);
+    _jspx_th_tiles_importAttribute_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_importAttribute_005f0.setParent(null);
+    // Makes the tile attribute "resource" available to the EL below. The choose test reads its
+    // entityId, platformType and serverType; the link URL reads its entityId and id.
+    _jspx_th_tiles_importAttribute_005f0.setName("resource");
+    final int _jspx_eval_tiles_importAttribute_005f0 = _jspx_th_tiles_importAttribute_005f0.doStartTag();
+    if (_jspx_th_tiles_importAttribute_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // The handler goes back to its pool on the skip path as well, before the page stops.
-      _jspx_tagPool_tiles_importAttribute_name.reuse(_jspx_th_tiles_importAttribute_004fname_0);
+      _jspx_tagPool_tiles_importAttribute_name.reuse(_jspx_th_tiles_importAttribute_005f0);
       return true;
     }
-    _jspx_tagPool_tiles_importAttribute_name.reuse(_jspx_th_tiles_importAttribute_004fname_0);
+    _jspx_tagPool_tiles_importAttribute_name.reuse(_jspx_th_tiles_importAttribute_005f0);
     return false;
   }
 
-  private boolean _jspx_meth_tiles_importAttribute_004fname_1(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_importAttribute_005f1(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  tiles:importAttribute
-    final org.apache.struts.tiles.taglib.ImportAttributeTag _jspx_th_tiles_importAttribute_004fname_1 = (org.apache.struts.tiles.taglib.ImportAttributeTag) _jspx_tagPool_tiles_importAttribute_name.get(org.apache.struts.tiles.taglib.ImportAttributeTag.class);
-    _jspx_th_tiles_importAttribute_004fname_1.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_importAttribute_004fname_1.setParent(null);
+    final org.apache.struts.tiles.taglib.ImportAttributeTag _jspx_th_tiles_importAttribute_005f1 = (org.apache.struts.tiles.taglib.ImportAttributeTag) _jspx_tagPool_tiles_importAttribute_name.get(org.apache.struts.tiles.taglib.ImportAttributeTag.class);
+    _jspx_th_tiles_importAttribute_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_importAttribute_005f1.setParent(null);
     // Makes the tile attribute "deleteMessage" available; it is used only as the link's anchor
     // text.
-    _jspx_th_tiles_importAttribute_004fname_1.setName("deleteMessage");
-    final int _jspx_eval_tiles_importAttribute_004fname_1 = _jspx_th_tiles_importAttribute_004fname_1.doStartTag();
-    if (_jspx_th_tiles_importAttribute_004fname_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_importAttribute_name.reuse(_jspx_th_tiles_importAttribute_004fname_1);
+    _jspx_th_tiles_importAttribute_005f1.setName("deleteMessage");
+    final int _jspx_eval_tiles_importAttribute_005f1 = _jspx_th_tiles_importAttribute_005f1.doStartTag();
+    if (_jspx_th_tiles_importAttribute_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_importAttribute_name.reuse(_jspx_th_tiles_importAttribute_005f1);
       return true;
     }
-    _jspx_tagPool_tiles_importAttribute_name.reuse(_jspx_th_tiles_importAttribute_004fname_1);
+    _jspx_tagPool_tiles_importAttribute_name.reuse(_jspx_th_tiles_importAttribute_005f1);
     return false;
   }
 
-  private boolean _jspx_meth_hq_constant_005fvar_005fsymbol_005fclassname_0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_hq_constant_005f0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  hq:constant
-    final org.hyperic.hq.ui.taglib.ConstantsTag _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_0 = (org.hyperic.hq.ui.taglib.ConstantsTag) _jspx_tagPool_hq_constant_var_symbol_classname.get(org.hyperic.hq.ui.taglib.ConstantsTag.class);
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_0.setPageContext(_jspx_page_context);
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_0.setParent(null);
+    final org.hyperic.hq.ui.taglib.ConstantsTag _jspx_th_hq_constant_005f0 = (org.hyperic.hq.ui.taglib.ConstantsTag) _jspx_tagPool_hq_constant_var_symbol_classname.get(org.hyperic.hq.ui.taglib.ConstantsTag.class);
+    _jspx_th_hq_constant_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_hq_constant_005f0.setParent(null);
     // Resolves the named static constant of AuthzConstants and stores it in a page variable of the
     // same name. The EL test can then compare type names against it.
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_0.setClassname("org.hyperic.hq.authz.shared.AuthzConstants");
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_0.setSymbol("platformPrototypeVmwareVsphereVm");
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_0.setVar("platformPrototypeVmwareVsphereVm");
-    final int _jspx_eval_hq_constant_005fvar_005fsymbol_005fclassname_0 = _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_0.doStartTag();
-    if (_jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_0);
+    _jspx_th_hq_constant_005f0.setClassname("org.hyperic.hq.authz.shared.AuthzConstants");
+    _jspx_th_hq_constant_005f0.setSymbol("platformPrototypeVmwareVsphereVm");
+    _jspx_th_hq_constant_005f0.setVar("platformPrototypeVmwareVsphereVm");
+    final int _jspx_eval_hq_constant_005f0 = _jspx_th_hq_constant_005f0.doStartTag();
+    if (_jspx_th_hq_constant_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005f0);
       return true;
     }
-    _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_0);
+    _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005f0);
     return false;
   }
 
-  private boolean _jspx_meth_hq_constant_005fvar_005fsymbol_005fclassname_1(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_hq_constant_005f1(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  hq:constant
-    final org.hyperic.hq.ui.taglib.ConstantsTag _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_1 = (org.hyperic.hq.ui.taglib.ConstantsTag) _jspx_tagPool_hq_constant_var_symbol_classname.get(org.hyperic.hq.ui.taglib.ConstantsTag.class);
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_1.setPageContext(_jspx_page_context);
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_1.setParent(null);
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_1.setClassname("org.hyperic.hq.authz.shared.AuthzConstants");
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_1.setSymbol("platformPrototypeVmwareVsphereHost");
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_1.setVar("platformPrototypeVmwareVsphereHost");
-    final int _jspx_eval_hq_constant_005fvar_005fsymbol_005fclassname_1 = _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_1.doStartTag();
-    if (_jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_1);
+    final org.hyperic.hq.ui.taglib.ConstantsTag _jspx_th_hq_constant_005f1 = (org.hyperic.hq.ui.taglib.ConstantsTag) _jspx_tagPool_hq_constant_var_symbol_classname.get(org.hyperic.hq.ui.taglib.ConstantsTag.class);
+    _jspx_th_hq_constant_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_hq_constant_005f1.setParent(null);
+    _jspx_th_hq_constant_005f1.setClassname("org.hyperic.hq.authz.shared.AuthzConstants");
+    _jspx_th_hq_constant_005f1.setSymbol("platformPrototypeVmwareVsphereHost");
+    _jspx_th_hq_constant_005f1.setVar("platformPrototypeVmwareVsphereHost");
+    final int _jspx_eval_hq_constant_005f1 = _jspx_th_hq_constant_005f1.doStartTag();
+    if (_jspx_th_hq_constant_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005f1);
       return true;
     }
-    _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_1);
+    _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005f1);
     return false;
   }
 
-  private boolean _jspx_meth_hq_constant_005fvar_005fsymbol_005fclassname_2(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_hq_constant_005f2(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  hq:constant
-    final org.hyperic.hq.ui.taglib.ConstantsTag _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_2 = (org.hyperic.hq.ui.taglib.ConstantsTag) _jspx_tagPool_hq_constant_var_symbol_classname.get(org.hyperic.hq.ui.taglib.ConstantsTag.class);
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_2.setPageContext(_jspx_page_context);
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_2.setParent(null);
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_2.setClassname("org.hyperic.hq.authz.shared.AuthzConstants");
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_2.setSymbol("serverPrototypeVmwareVcenter");
-    _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_2.setVar("serverPrototypeVmwareVcenter");
-    final int _jspx_eval_hq_constant_005fvar_005fsymbol_005fclassname_2 = _jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_2.doStartTag();
-    if (_jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_2);
+    final org.hyperic.hq.ui.taglib.ConstantsTag _jspx_th_hq_constant_005f2 = (org.hyperic.hq.ui.taglib.ConstantsTag) _jspx_tagPool_hq_constant_var_symbol_classname.get(org.hyperic.hq.ui.taglib.ConstantsTag.class);
+    _jspx_th_hq_constant_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_hq_constant_005f2.setParent(null);
+    _jspx_th_hq_constant_005f2.setClassname("org.hyperic.hq.authz.shared.AuthzConstants");
+    _jspx_th_hq_constant_005f2.setSymbol("serverPrototypeVmwareVcenter");
+    _jspx_th_hq_constant_005f2.setVar("serverPrototypeVmwareVcenter");
+    final int _jspx_eval_hq_constant_005f2 = _jspx_th_hq_constant_005f2.doStartTag();
+    if (_jspx_th_hq_constant_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005f2);
       return true;
     }
-    _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005fvar_005fsymbol_005fclassname_2);
+    _jspx_tagPool_hq_constant_var_symbol_classname.reuse(_jspx_th_hq_constant_005f2);
     return false;
   }
 
@@ -283,7 +283,7 @@ public final class QuickDelete_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_c_choose_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n\t");
-        if (_jspx_meth_c_when_005fif_005f0(_jspx_th_c_choose_005f0, _jspx_page_context))
+        if (_jspx_meth_c_when_005f0(_jspx_th_c_choose_005f0, _jspx_page_context))
           return true;
         out.write("\n\t");
         if (_jspx_meth_c_otherwise_005f0(_jspx_th_c_choose_005f0, _jspx_page_context))
@@ -304,52 +304,52 @@ public final class QuickDelete_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_when_005fif_005f0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_005f0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_when_005f0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_005f0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    final org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_005fif_005f0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
-    _jspx_th_c_when_005fif_005f0.setPageContext(_jspx_page_context);
+    final org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_005f0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    _jspx_th_c_when_005f0.setPageContext(_jspx_page_context);
     // The parent link is what lets the when and otherwise tags find their enclosing choose. The
     // choose runs at most one of its branches, the first whose test holds, so this link must not
     // be dropped.
-    _jspx_th_c_when_005fif_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_005f0);
+    _jspx_th_c_when_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_005f0);
     // True for a platform entity whose platform type name equals either of the first two
-    // constants, or for a server entity whose server type name equals the third. If either side
-    // fails, the otherwise branch supplies the generic message instead.
-    _jspx_th_c_when_005fif_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${(resource.entityId.platform && (resource.platformType.name == platformPrototypeVmwareVsphereVm || \n\t                                                resource.platformType.name == platformPrototypeVmwareVsphereHost)) ||\n\t                (resource.entityId.server && resource.serverType.name == serverPrototypeVmwareVcenter)}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
-    final int _jspx_eval_c_when_005fif_005f0 = _jspx_th_c_when_005fif_005f0.doStartTag();
-    if (_jspx_eval_c_when_005fif_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    // constants, or for a server entity whose server type name equals the third. If both sides
+    // fail, the otherwise branch supplies the generic message instead.
+    _jspx_th_c_when_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${(resource.entityId.platform && (resource.platformType.name == platformPrototypeVmwareVsphereVm || \n\t                                                resource.platformType.name == platformPrototypeVmwareVsphereHost)) ||\n\t                (resource.entityId.server && resource.serverType.name == serverPrototypeVmwareVcenter)}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
+    final int _jspx_eval_c_when_005f0 = _jspx_th_c_when_005f0.doStartTag();
+    if (_jspx_eval_c_when_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t");
-        if (_jspx_meth_c_set_005f0(_jspx_th_c_when_005fif_005f0, _jspx_page_context))
+        if (_jspx_meth_c_set_005f0(_jspx_th_c_when_005f0, _jspx_page_context))
           return true;
         out.write("\n\t");
-        int evalDoAfterBody = _jspx_th_c_when_005fif_005f0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_when_005f0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_when_005fif_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_005fif_005f0);
+    if (_jspx_th_c_when_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_005f0);
       return true;
     }
-    _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_005fif_005f0);
+    _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_005f0);
     return false;
   }
 
   /**
    * Stores the message for the special entity types, captured from its fmt:message body.
    */
-  private boolean _jspx_meth_c_set_005f0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_005fif_005f0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_set_005f0(final javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_005f0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005f0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_c_set_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_005fif_005f0);
+    _jspx_th_c_set_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_when_005f0);
     // Both branches write the same variable, so later code reads userMsg without knowing which
     // branch ran. The value is the body text, which is the formatted message surrounded by
     // whitespace. c:set trims that whitespace.
@@ -499,58 +499,58 @@ public final class QuickDelete_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_el_link_005fpage_005f0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_el_link_005f0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  html:link
-    final org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_el_link_005fpage_005f0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_el_link_page.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
-    _jspx_th_el_link_005fpage_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_el_link_005fpage_005f0.setParent(null);
+    final org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_el_link_005f0 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_el_link_page.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
+    _jspx_th_el_link_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_el_link_005f0.setParent(null);
     // Builds a javascript: URL that calls the client-side deleteResource with "type:id" and the
     // message in userMsg. For example, an entity type of 2 and an id of 10001 give '2:10001'.
     // userMsg is inserted between single quotes as it stands.
-    _jspx_th_el_link_005fpage_005f0.setPageExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("javascript:hyperic.utils.deleteResource('${resource.entityId.type}:${resource.id}', '${userMsg}');", java.lang.String.class, _jspx_page_context, null, false));
-    final int _jspx_eval_el_link_005fpage_005f0 = _jspx_th_el_link_005fpage_005f0.doStartTag();
-    if (_jspx_eval_el_link_005fpage_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_el_link_005f0.setPageExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("javascript:hyperic.utils.deleteResource('${resource.entityId.type}:${resource.id}', '${userMsg}');", java.lang.String.class, _jspx_page_context, null, false));
+    final int _jspx_eval_el_link_005f0 = _jspx_th_el_link_005f0.doStartTag();
+    if (_jspx_eval_el_link_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // The link tag takes its body as the anchor text, so that body is captured into a
       // BodyContent instead of going straight to the page.
-      if (_jspx_eval_el_link_005fpage_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_el_link_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_el_link_005fpage_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_el_link_005fpage_005f0.doInitBody();
+        _jspx_th_el_link_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_el_link_005f0.doInitBody();
       }
       do {
         out.write('\n');
         out.write('\t');
-        if (_jspx_meth_c_out_005f0(_jspx_th_el_link_005fpage_005f0, _jspx_page_context))
+        if (_jspx_meth_c_out_005f0(_jspx_th_el_link_005f0, _jspx_page_context))
           return true;
         out.write('\n');
-        int evalDoAfterBody = _jspx_th_el_link_005fpage_005f0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_el_link_005f0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // Restores the page writer after the anchor text has been captured.
-      if (_jspx_eval_el_link_005fpage_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_el_link_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_el_link_005fpage_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_el_link_page.reuse(_jspx_th_el_link_005fpage_005f0);
+    if (_jspx_th_el_link_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_el_link_page.reuse(_jspx_th_el_link_005f0);
       return true;
     }
-    _jspx_tagPool_el_link_page.reuse(_jspx_th_el_link_005fpage_005f0);
+    _jspx_tagPool_el_link_page.reuse(_jspx_th_el_link_005f0);
     return false;
   }
 
-  private boolean _jspx_meth_c_out_005f0(final javax.servlet.jsp.tagext.JspTag _jspx_th_el_link_005fpage_005f0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_005f0(final javax.servlet.jsp.tagext.JspTag _jspx_th_el_link_005f0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:out
     final org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_005f0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_el_link_005fpage_005f0);
+    _jspx_th_c_out_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_el_link_005f0);
     // The anchor text comes from the deleteMessage tile attribute imported at the top of the page.
     // c:out escapes XML characters by default, so the message is written as text, not markup.
     _jspx_th_c_out_005f0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${deleteMessage}", java.lang.Object.class, _jspx_page_context, null, false));
@@ -563,26 +563,26 @@ public final class QuickDelete_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0(final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_el_img_005f0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  html:img
-    final org.apache.strutsel.taglib.html.ELImgTag _jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_el_img_width_page_height_border_alt.get(org.apache.strutsel.taglib.html.ELImgTag.class);
-    _jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0.setParent(null);
+    final org.apache.strutsel.taglib.html.ELImgTag _jspx_th_el_img_005f0 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_el_img_width_page_height_border_alt.get(org.apache.strutsel.taglib.html.ELImgTag.class);
+    _jspx_th_el_img_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_el_img_005f0.setParent(null);
     // Fixed 11 by 9 pixel arrow image with no border and an empty alt text.
-    _jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0.setPageExpr("/images/title_arrow.gif");
-    _jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0.setWidthExpr("11");
-    _jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0.setHeightExpr("9");
-    _jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0.setAltExpr("");
-    _jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0.setBorderExpr("0");
-    final int _jspx_eval_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0 = _jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0.doStartTag();
-    if (_jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_el_img_width_page_height_border_alt.reuse(_jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0);
+    _jspx_th_el_img_005f0.setPageExpr("/images/title_arrow.gif");
+    _jspx_th_el_img_005f0.setWidthExpr("11");
+    _jspx_th_el_img_005f0.setHeightExpr("9");
+    _jspx_th_el_img_005f0.setAltExpr("");
+    _jspx_th_el_img_005f0.setBorderExpr("0");
+    final int _jspx_eval_el_img_005f0 = _jspx_th_el_img_005f0.doStartTag();
+    if (_jspx_th_el_img_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_el_img_width_page_height_border_alt.reuse(_jspx_th_el_img_005f0);
       return true;
     }
-    _jspx_tagPool_el_img_width_page_height_border_alt.reuse(_jspx_th_el_img_005fwidth_005fpage_005fheight_005fborder_005falt_005f0);
+    _jspx_tagPool_el_img_width_page_height_border_alt.reuse(_jspx_th_el_img_005f0);
     return false;
   }
 }
