@@ -103,7 +103,7 @@ implements JspSourceDependent {
       out.write('\n');
       	// A true result means some tag's doEndTag returned SKIP_PAGE, so the rest of the page,
       	// including the trailing newline, must not be written.
-      	if (_jspx__jspService_fragment_0(pageContext)) return;
+      	if (_jspx_meth_html_form_0(pageContext)) return;
       out.write('\n');
     } catch (Throwable t) {
       // SkipPageException is a request to stop the page quietly, so it is dropped. Any other
@@ -128,7 +128,7 @@ implements JspSourceDependent {
    * in order: the title, the properties form, the buttons, the footer and three hidden fields.
    * Returns true only when the rest of the page must be skipped.
    */
-  private boolean _jspx__jspService_fragment_0(PageContext pageContext)
+  private boolean _jspx_meth_html_form_0(PageContext pageContext)
           throws Throwable {
     // The writer is read from the page context on each call, not passed in, because a body tag may
     // have pushed a nested writer that this output must go to.
@@ -143,27 +143,27 @@ implements JspSourceDependent {
       // inside it may be written more than once.
       do {
         out.write("\n\n");
-        // Every fragment call here and below follows one rule: a true result is passed straight up
+        // Every helper call here and below follows one rule: a true result is passed straight up
         // without further output, so SKIP_PAGE from any nested tag ends the whole page.
-        if (_jspx__jspService_fragment_1(_jspx_th_html_FORM_0, pageContext))
+        if (_jspx_meth_tiles_insert_0(_jspx_th_html_FORM_0, pageContext))
           return true;
         out.write("\n\n");
-        if (_jspx__jspService_fragment_2(_jspx_th_html_FORM_0, pageContext))
+        if (_jspx_meth_tiles_insert_1(_jspx_th_html_FORM_0, pageContext))
           return true;
         out.write("\n&nbsp;<br>\n\n");
-        if (_jspx__jspService_fragment_3(_jspx_th_html_FORM_0, pageContext))
+        if (_jspx_meth_tiles_insert_2(_jspx_th_html_FORM_0, pageContext))
           return true;
         out.write("\n\n");
-        if (_jspx__jspService_fragment_4(_jspx_th_html_FORM_0, pageContext))
+        if (_jspx_meth_tiles_insert_3(_jspx_th_html_FORM_0, pageContext))
           return true;
         out.write("\n\n");
-        if (_jspx__jspService_fragment_5(_jspx_th_html_FORM_0, pageContext))
+        if (_jspx_meth_html_hidden_0(_jspx_th_html_FORM_0, pageContext))
           return true;
         out.write('\n');
-        if (_jspx__jspService_fragment_6(_jspx_th_html_FORM_0, pageContext))
+        if (_jspx_meth_html_hidden_1(_jspx_th_html_FORM_0, pageContext))
           return true;
         out.write('\n');
-        if (_jspx__jspService_fragment_7(_jspx_th_html_FORM_0, pageContext))
+        if (_jspx_meth_html_hidden_2(_jspx_th_html_FORM_0, pageContext))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_html_FORM_0.doAfterBody();
@@ -184,7 +184,7 @@ implements JspSourceDependent {
    * Inserts the ".page.title.resource.server" definition with a title key and the resource name as
    * its values. Returns true on SKIP_PAGE.
    */
-  private boolean _jspx__jspService_fragment_1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_insert_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_pool_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
@@ -195,10 +195,10 @@ implements JspSourceDependent {
     if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n  ");
-        if (_jspx__jspService_fragment_8(_jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_0(_jspx_th_tiles_insert_0, pageContext))
           return true;
         out.write("\n  ");
-        if (_jspx__jspService_fragment_9(_jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_1(_jspx_th_tiles_insert_0, pageContext))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
@@ -218,7 +218,7 @@ implements JspSourceDependent {
    * Puts "common.title.Edit" into the enclosing insert under the name "titleKey". The put has no
    * body, so only start and end are called.
    */
-  private boolean _jspx__jspService_fragment_8(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -239,7 +239,7 @@ implements JspSourceDependent {
   /**
    * Sets "titleName" from the "name" property of the bean named "Resource".
    */
-  private boolean _jspx__jspService_fragment_9(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_1(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -262,7 +262,7 @@ implements JspSourceDependent {
    * Inserts GeneralPropertiesForm.jsp, handing it the "Resource" and "ResourceOwner" beans. This
    * insert sits inside the form, so the fields it writes are submitted with it.
    */
-  private boolean _jspx__jspService_fragment_2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_insert_1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
           throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_pool_tiles_insert_page.get(org.apache.struts.tiles.taglib.InsertTag.class);
@@ -273,10 +273,10 @@ implements JspSourceDependent {
     if (_jspx_eval_tiles_insert_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx__jspService_fragment_10(_jspx_th_tiles_insert_1, pageContext))
+        if (_jspx_meth_tiles_put_2(_jspx_th_tiles_insert_1, pageContext))
           return true;
         out.write("\n    ");
-        if (_jspx__jspService_fragment_11(_jspx_th_tiles_insert_1, pageContext))
+        if (_jspx_meth_tiles_put_3(_jspx_th_tiles_insert_1, pageContext))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_tiles_insert_1.doAfterBody();
@@ -294,9 +294,9 @@ implements JspSourceDependent {
 
   /**
    * Passes the "Resource" bean to the inserted page as "resource". This call shares its pool with
-   * fragment 11 because both set only name and beanName.
+   * _jspx_meth_tiles_put_3 because both set only name and beanName.
    */
-  private boolean _jspx__jspService_fragment_10(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_2(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -317,7 +317,7 @@ implements JspSourceDependent {
   /**
    * Passes the "ResourceOwner" bean to the inserted page as "resourceOwner".
    */
-  private boolean _jspx__jspService_fragment_11(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_3(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -339,7 +339,7 @@ implements JspSourceDependent {
    * Inserts the ".form.buttons" definition with no body. It is placed after the properties form,
    * so the buttons follow the fields.
    */
-  private boolean _jspx__jspService_fragment_3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_insert_2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -360,7 +360,7 @@ implements JspSourceDependent {
    * Inserts the ".page.footer" definition. It shares the bodyless-insert pool with the buttons
    * insert.
    */
-  private boolean _jspx__jspService_fragment_4(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_insert_3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -381,7 +381,7 @@ implements JspSourceDependent {
    * Writes "rid" as a hidden field so it goes back with the submitted form. The three hidden
    * fields share one pool, since each sets only its property.
    */
-  private boolean _jspx__jspService_fragment_5(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
+  private boolean _jspx_meth_html_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -401,7 +401,7 @@ implements JspSourceDependent {
   /**
    * Writes "type" as a hidden field inside the form.
    */
-  private boolean _jspx__jspService_fragment_6(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
+  private boolean _jspx_meth_html_hidden_1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -421,7 +421,7 @@ implements JspSourceDependent {
   /**
    * Writes "resourceType" as a hidden field inside the form.
    */
-  private boolean _jspx__jspService_fragment_7(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
+  private boolean _jspx_meth_html_hidden_2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_FORM_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
