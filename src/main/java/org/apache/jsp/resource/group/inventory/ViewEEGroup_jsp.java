@@ -38,19 +38,19 @@ public final class ViewEEGroup_jsp extends org.apache.jasper.runtime.HttpJspBase
    * pool.
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_hq_constant_symbol_classname_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _el_c_set_var_value_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _el_c_url_value_var_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_set_var_value_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_url_value_var_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_insert_definition;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_put_beanName_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_put_beanProperty_beanName_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_choose;
-  private org.apache.jasper.runtime.TagHandlerPool _el_c_when_test;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_when_test;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_otherwise;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_insert_definition_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_message_key_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _el_c_if_test;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_message_key;
-  private org.apache.jasper.runtime.TagHandlerPool _el_fmt_param_value_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_param_value_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_insert_page;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_insert_page_nobody;
 
@@ -68,19 +68,19 @@ public final class ViewEEGroup_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   public void _jspInit() {
     _jspx_tagPool_hq_constant_symbol_classname_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _el_c_set_var_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _el_c_url_value_var_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_set_var_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_url_value_var_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_insert_definition = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_put_beanName_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_put_beanProperty_beanName_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_choose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _el_c_when_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_when_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_insert_definition_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_fmt_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _el_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_fmt_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _el_fmt_param_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_fmt_param_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_insert_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_insert_page_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     // The annotation processor is read from a servlet-context attribute, and getAttribute yields
@@ -95,19 +95,19 @@ public final class ViewEEGroup_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   public void _jspDestroy() {
     _jspx_tagPool_hq_constant_symbol_classname_nobody.release();
-    _el_c_set_var_value_nobody.release();
-    _el_c_url_value_var_nobody.release();
+    _jspx_tagPool_c_set_var_value_nobody.release();
+    _jspx_tagPool_c_url_value_var_nobody.release();
     _jspx_tagPool_tiles_insert_definition.release();
     _jspx_tagPool_tiles_put_beanName_name_nobody.release();
     _jspx_tagPool_tiles_put_beanProperty_beanName_name_nobody.release();
     _jspx_tagPool_c_choose.release();
-    _el_c_when_test.release();
+    _jspx_tagPool_c_when_test.release();
     _jspx_tagPool_c_otherwise.release();
     _jspx_tagPool_tiles_insert_definition_nobody.release();
     _jspx_tagPool_fmt_message_key_nobody.release();
-    _el_c_if_test.release();
+    _jspx_tagPool_c_if_test.release();
     _jspx_tagPool_fmt_message_key.release();
-    _el_fmt_param_value_nobody.release();
+    _jspx_tagPool_fmt_param_value_nobody.release();
     _jspx_tagPool_tiles_insert_page.release();
     _jspx_tagPool_tiles_insert_page_nobody.release();
   }
@@ -409,7 +409,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _el_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent(null);
     _jspx_th_c_set_0.setVar("canControl");
@@ -423,10 +423,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
     );
     int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
-      _el_c_set_var_value_nobody.reuse(_jspx_th_c_set_0);
+      _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_0);
       return true;
     }
-    _el_c_set_var_value_nobody.reuse(_jspx_th_c_set_0);
+    _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_0);
     return false;
   }
 
@@ -441,7 +441,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.UrlTag _jspx_th_c_url_0 = (org.apache.taglibs.standard.tag.rt.core.UrlTag) _el_c_url_value_var_nobody.get(org.apache.taglibs.standard.tag.rt.core.UrlTag.class);
+    org.apache.taglibs.standard.tag.rt.core.UrlTag _jspx_th_c_url_0 = (org.apache.taglibs.standard.tag.rt.core.UrlTag) _jspx_tagPool_c_url_value_var_nobody.get(org.apache.taglibs.standard.tag.rt.core.UrlTag.class);
     _jspx_th_c_url_0.setPageContext(_jspx_page_context);
     _jspx_th_c_url_0.setParent(null);
     _jspx_th_c_url_0.setVar("selfAction");
@@ -449,10 +449,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
       (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("/resource/group/Inventory.do?mode=view&rid=${Resource.id}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
     int _jspx_eval_c_url_0 = _jspx_th_c_url_0.doStartTag();
     if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE) {
-      _el_c_url_value_var_nobody.reuse(_jspx_th_c_url_0);
+      _jspx_tagPool_c_url_value_var_nobody.reuse(_jspx_th_c_url_0);
       return true;
     }
-    _el_c_url_value_var_nobody.reuse(_jspx_th_c_url_0);
+    _jspx_tagPool_c_url_value_var_nobody.reuse(_jspx_th_c_url_0);
     return false;
   }
 
@@ -464,7 +464,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _el_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_1.setParent(null);
     _jspx_th_c_set_1.setVar("entityId");
@@ -478,10 +478,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
     );
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
     if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
-      _el_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
+      _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
       return true;
     }
-    _el_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
+    _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
     return false;
   }
 
@@ -663,7 +663,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _el_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
     // EL == coerces both sides to a common type. If one of the three constant variables is unset,
@@ -691,10 +691,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
       } while (true);
     }
     if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
-      _el_c_when_test.reuse(_jspx_th_c_when_0);
+      _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
       return true;
     }
-    _el_c_when_test.reuse(_jspx_th_c_when_0);
+    _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
     return false;
   }
 
@@ -782,7 +782,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_1 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _el_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_1 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
     _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_0);
     // The test is evaluated here even when the ad hoc branch already won; only the body is skipped
@@ -809,10 +809,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
       } while (true);
     }
     if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
-      _el_c_when_test.reuse(_jspx_th_c_when_1);
+      _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_1);
       return true;
     }
-    _el_c_when_test.reuse(_jspx_th_c_when_1);
+    _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_1);
     return false;
   }
 
@@ -1002,7 +1002,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
   }
 
   /**
-   * Uses the body-less definition pool, because this insert sets only the definition.
+   * Uses the body-less definition pool, because this insert has no body.
    */
   private boolean _jspx_meth_tiles_insert_4(PageContext _jspx_page_context)
           throws Throwable {
@@ -1170,7 +1170,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _el_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
     // `not empty` is false for null, an empty string, and an empty array, collection or map. In
@@ -1199,10 +1199,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
       } while (true);
     }
     if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
-      _el_c_if_test.reuse(_jspx_th_c_if_0);
+      _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
       return true;
     }
-    _el_c_if_test.reuse(_jspx_th_c_if_0);
+    _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
     return false;
   }
 
@@ -1397,7 +1397,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_2 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _el_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_2 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _jspx_th_c_when_2.setPageContext(_jspx_page_context);
     _jspx_th_c_when_2.setParent((Tag) _jspx_th_c_choose_1);
     _jspx_th_c_when_2.setTest(
@@ -1421,10 +1421,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
       } while (true);
     }
     if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
-      _el_c_when_test.reuse(_jspx_th_c_when_2);
+      _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_2);
       return true;
     }
-    _el_c_when_test.reuse(_jspx_th_c_when_2);
+    _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_2);
     return false;
   }
 
@@ -1452,7 +1452,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_3 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _el_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_3 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _jspx_th_c_when_3.setPageContext(_jspx_page_context);
     _jspx_th_c_when_3.setParent((Tag) _jspx_th_c_choose_1);
     _jspx_th_c_when_3.setTest(
@@ -1476,10 +1476,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
       } while (true);
     }
     if (_jspx_th_c_when_3.doEndTag() == Tag.SKIP_PAGE) {
-      _el_c_when_test.reuse(_jspx_th_c_when_3);
+      _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_3);
       return true;
     }
-    _el_c_when_test.reuse(_jspx_th_c_when_3);
+    _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_3);
     return false;
   }
 
@@ -1540,7 +1540,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.ParamTag _jspx_th_fmt_param_0 = (org.apache.taglibs.standard.tag.rt.fmt.ParamTag) _el_fmt_param_value_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.ParamTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.ParamTag _jspx_th_fmt_param_0 = (org.apache.taglibs.standard.tag.rt.fmt.ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.ParamTag.class);
     _jspx_th_fmt_param_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_param_0.setParent((Tag) _jspx_th_fmt_message_4);
     _jspx_th_fmt_param_0.setValue(
@@ -1553,10 +1553,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
     );
     int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
     if (_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE) {
-      _el_fmt_param_value_nobody.reuse(_jspx_th_fmt_param_0);
+      _jspx_tagPool_fmt_param_value_nobody.reuse(_jspx_th_fmt_param_0);
       return true;
     }
-    _el_fmt_param_value_nobody.reuse(_jspx_th_fmt_param_0);
+    _jspx_tagPool_fmt_param_value_nobody.reuse(_jspx_th_fmt_param_0);
     return false;
   }
 
@@ -1567,7 +1567,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_4 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _el_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_4 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _jspx_th_c_when_4.setPageContext(_jspx_page_context);
     _jspx_th_c_when_4.setParent((Tag) _jspx_th_c_choose_1);
     _jspx_th_c_when_4.setTest(
@@ -1591,10 +1591,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
       } while (true);
     }
     if (_jspx_th_c_when_4.doEndTag() == Tag.SKIP_PAGE) {
-      _el_c_when_test.reuse(_jspx_th_c_when_4);
+      _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_4);
       return true;
     }
-    _el_c_when_test.reuse(_jspx_th_c_when_4);
+    _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_4);
     return false;
   }
 
@@ -1798,7 +1798,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _el_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent(null);
     // A missing useroperations map or a missing 'viewRole' key evaluates to null, which coerces to
@@ -1827,10 +1827,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n<!-- CONSTANT DEFINITIONS -->\n");
       } while (true);
     }
     if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
-      _el_c_if_test.reuse(_jspx_th_c_if_1);
+      _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
       return true;
     }
-    _el_c_if_test.reuse(_jspx_th_c_if_1);
+    _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
     return false;
   }
 
