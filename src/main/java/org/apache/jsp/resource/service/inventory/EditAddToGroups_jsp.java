@@ -38,7 +38,7 @@ public final class EditAddToGroups_jsp extends org.apache.jasper.runtime.HttpJsp
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_method_action;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_insert_definition;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_put_value_name;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_put_name_bean_property_beanName;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_put_name_beanProperty_beanName;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_insert_definition_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_put_name_beanName;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_property;
@@ -61,7 +61,7 @@ public final class EditAddToGroups_jsp extends org.apache.jasper.runtime.HttpJsp
         .getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_put_value_name = org.apache.jasper.runtime.TagHandlerPool
         .getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_tiles_put_name_bean_property_beanName = org.apache.jasper.runtime.TagHandlerPool
+    _jspx_tagPool_tiles_put_name_beanProperty_beanName = org.apache.jasper.runtime.TagHandlerPool
         .getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_insert_definition_nobody = org.apache.jasper.runtime.TagHandlerPool
         .getTagHandlerPool(getServletConfig());
@@ -83,7 +83,7 @@ public final class EditAddToGroups_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_tagPool_html_form_method_action.release();
     _jspx_tagPool_tiles_insert_definition.release();
     _jspx_tagPool_tiles_put_value_name.release();
-    _jspx_tagPool_tiles_put_name_bean_property_beanName.release();
+    _jspx_tagPool_tiles_put_name_beanProperty_beanName.release();
     _jspx_tagPool_tiles_insert_definition_nobody.release();
     _jspx_tagPool_tiles_put_name_beanName.release();
     _jspx_tagPool_html_hidden_property.release();
@@ -299,27 +299,27 @@ public final class EditAddToGroups_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     // tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_name_bean_property_beanName_0 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_name_bean_property_beanName
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_name_beanProperty_beanName_0 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_name_beanProperty_beanName
         .get(org.apache.struts.tiles.taglib.PutTag.class);
-    _jspx_th_tiles_put_name_bean_property_beanName_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_put_name_bean_property_beanName_0
+    _jspx_th_tiles_put_name_beanProperty_beanName_0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_name_beanProperty_beanName_0
         .setParent(((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_definition_0));
-    _jspx_th_tiles_put_name_bean_property_beanName_0.setName("titleName");
-    _jspx_th_tiles_put_name_bean_property_beanName_0.setBeanName("Resource");
-    _jspx_th_tiles_put_name_bean_property_beanName_0.setBeanProperty("name");
-    int _jspx_eval_tiles_put_name_bean_property_beanName_0 = _jspx_th_tiles_put_name_bean_property_beanName_0
+    _jspx_th_tiles_put_name_beanProperty_beanName_0.setName("titleName");
+    _jspx_th_tiles_put_name_beanProperty_beanName_0.setBeanName("Resource");
+    _jspx_th_tiles_put_name_beanProperty_beanName_0.setBeanProperty("name");
+    int _jspx_eval_tiles_put_name_beanProperty_beanName_0 = _jspx_th_tiles_put_name_beanProperty_beanName_0
         .doStartTag();
-    if (_jspx_th_tiles_put_name_bean_property_beanName_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_put_name_bean_property_beanName.reuse(_jspx_th_tiles_put_name_bean_property_beanName_0);
+    if (_jspx_th_tiles_put_name_beanProperty_beanName_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_name_beanProperty_beanName_0);
       return true;
     }
-    _jspx_tagPool_tiles_put_name_bean_property_beanName.reuse(_jspx_th_tiles_put_name_bean_property_beanName_0);
+    _jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_name_beanProperty_beanName_0);
     return false;
   }
 
   /**
-   * Inserts .portlet.error with no body. It uses the no-body insert pool because its attribute set
-   * differs from inserts that carry puts.
+   * Inserts .portlet.error with no body. It uses the no-body insert pool because, unlike the
+   * inserts that carry puts, it has no body.
    */
   private boolean renderErrorInsert(JspTag _jspx_th_html_form_method_action_0, PageContext _jspx_page_context)
       throws Throwable {
