@@ -322,10 +322,10 @@ public final class EditGroupAvailability_jsp extends org.apache.jasper.runtime.H
                 _jspx_th_el_img_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_el_form_0);
                 _jspx_th_el_img_0.setPageExpr("/images/spacer.gif");
                 // The spacer widths fix the minimum width of the columns around the content. The
-                // left columns are 5 and 75 pixels, and the right column (at 645) is 80 pixels.
+                // left columns are 5 and 75 pixels, and the right column is 80 pixels.
                 _jspx_th_el_img_0.setWidthExpr("5");
                 _jspx_th_el_img_0.setHeightExpr("1");
-                // An empty alt is set deliberately, so this spacer and the ones at 278 and 647
+                // An empty alt is set deliberately, so this spacer and the 75- and 80-pixel ones
                 // share the img-with-alt pool.
                 _jspx_th_el_img_0.setAltExpr("");
                 _jspx_th_el_img_0.setBorderExpr("0");
@@ -399,7 +399,7 @@ public final class EditGroupAvailability_jsp extends org.apache.jasper.runtime.H
                 out.write("    <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\n");
                 out.write("     <tr>\n");
                 // The threshold row uses four cells of 20%, 30%, 20% and 30%, which total 100% of
-                // the table width. The bottom line at 602 spans the same 4 columns.
+                // the table width. The bottom line below spans the same 4 columns.
                 out.write("      <td width=\"20%\" class=\"BlockLabel\" nowrap=\"true\">");
                 //  fmt:message
                 org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -421,7 +421,7 @@ public final class EditGroupAvailability_jsp extends org.apache.jasper.runtime.H
                 _jspx_th_logic_messagesPresent_0.setPageContext(_jspx_page_context);
                 _jspx_th_logic_messagesPresent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_el_form_0);
                 // messagesPresent shows its body only when messages are queued for
-                // "availabilityThreshold". messagesNotPresent at 409 shows its body only when none
+                // "availabilityThreshold". messagesNotPresent below shows its body only when none
                 // are queued. So exactly one of the two cells is written for each threshold.
                 _jspx_th_logic_messagesPresent_0.setProperty("availabilityThreshold");
                 int _jspx_eval_logic_messagesPresent_0 = _jspx_th_logic_messagesPresent_0.doStartTag();
