@@ -36,7 +36,7 @@ public final class ServerHealth_jsp extends HttpJspBase
   private static java.util.List _jspx_dependants;
 
   private TagHandlerPool _005fjspx_005ftagPool_005ftiles_005fimportAttribute_0026_005fname_005fignore;
-  private TagHandlerPool _005fjspx_005ftagPool_005fhq_005fconstants_0026_005fvar_005fsymbol;
+  private TagHandlerPool _005fjspx_005ftagPool_005fhq_005fconstant_0026_005fvar_005fsymbol;
   private TagHandlerPool _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody;
   private TagHandlerPool _005fjspx_005ftagPool_005fc_005fchoose;
   private TagHandlerPool _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest;
@@ -58,7 +58,7 @@ public final class ServerHealth_jsp extends HttpJspBase
    */
   public void _jspInit() {
     _005fjspx_005ftagPool_005ftiles_005fimportAttribute_0026_005fname_005fignore = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005fhq_005fconstants_0026_005fvar_005fsymbol = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhq_005fconstant_0026_005fvar_005fsymbol = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fc_005fchoose = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -74,7 +74,7 @@ public final class ServerHealth_jsp extends HttpJspBase
    */
   public void _jspDestroy() {
     _005fjspx_005ftagPool_005ftiles_005fimportAttribute_0026_005fname_005fignore.release();
-    _005fjspx_005ftagPool_005fhq_005fconstants_0026_005fvar_005fsymbol.release();
+    _005fjspx_005ftagPool_005fhq_005fconstant_0026_005fvar_005fsymbol.release();
     _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.release();
     _005fjspx_005ftagPool_005fc_005fchoose.release();
     _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.release();
@@ -133,7 +133,7 @@ public final class ServerHealth_jsp extends HttpJspBase
       // This must run before the choose block, because both the when test and the errKey value
       // read HostErr. If it is moved later or dropped, the test is always false and the error
       // branch never renders.
-      if (_jspx_meth_hq_005fconstants_005f0(_jspx_page_context))
+      if (_jspx_meth_hq_005fconstant_005f0(_jspx_page_context))
         return;
       out.write('\n');
       // tabKey and hostResourcesHealthKey are fixed strings read back by bean name in both
@@ -232,24 +232,24 @@ public final class ServerHealth_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_hq_005fconstants_005f0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_hq_005fconstant_005f0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  hq:constant
-    org.hyperic.hq.ui.taglib.ConstantsTag _jspx_th_hq_005fconstants_005f0 = (org.hyperic.hq.ui.taglib.ConstantsTag) _005fjspx_005ftagPool_005fhq_005fconstants_0026_005fvar_005fsymbol.get(org.hyperic.hq.ui.taglib.ConstantsTag.class);
-    _jspx_th_hq_005fconstants_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_hq_005fconstants_005f0.setParent(null);
+    org.hyperic.hq.ui.taglib.ConstantsTag _jspx_th_hq_005fconstant_005f0 = (org.hyperic.hq.ui.taglib.ConstantsTag) _005fjspx_005ftagPool_005fhq_005fconstant_0026_005fvar_005fsymbol.get(org.hyperic.hq.ui.taglib.ConstantsTag.class);
+    _jspx_th_hq_005fconstant_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_hq_005fconstant_005f0.setParent(null);
     // The tag resolves this symbol name and stores the result under HostErr. The variable name
     // must stay HostErr for the two EL lookups in the when branch.
-    _jspx_th_hq_005fconstants_005f0.setSymbol("ERR_SERVER_HEALTH_ATTR");
-    _jspx_th_hq_005fconstants_005f0.setVar("HostErr");
-    int _jspx_eval_hq_005fconstants_005f0 = _jspx_th_hq_005fconstants_005f0.doStartTag();
-    if (_jspx_th_hq_005fconstants_005f0.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fhq_005fconstants_0026_005fvar_005fsymbol.reuse(_jspx_th_hq_005fconstants_005f0);
+    _jspx_th_hq_005fconstant_005f0.setSymbol("ERR_SERVER_HEALTH_ATTR");
+    _jspx_th_hq_005fconstant_005f0.setVar("HostErr");
+    int _jspx_eval_hq_005fconstant_005f0 = _jspx_th_hq_005fconstant_005f0.doStartTag();
+    if (_jspx_th_hq_005fconstant_005f0.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fhq_005fconstant_0026_005fvar_005fsymbol.reuse(_jspx_th_hq_005fconstant_005f0);
       return true;
     }
-    _005fjspx_005ftagPool_005fhq_005fconstants_0026_005fvar_005fsymbol.reuse(_jspx_th_hq_005fconstants_005f0);
+    _005fjspx_005ftagPool_005fhq_005fconstant_0026_005fvar_005fsymbol.reuse(_jspx_th_hq_005fconstant_005f0);
     return false;
   }
 
@@ -344,7 +344,7 @@ public final class ServerHealth_jsp extends HttpJspBase
     // The parent must be the enclosing choose handler, because a when or otherwise tag fails when
     // its parent is not a choose.
     _jspx_th_c_005fwhen_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
-    // This test is a two-step lookup. HostErr holds the value the hq:constants tag produced for
+    // This test is a two-step lookup. HostErr holds the value the hq:constant tag produced for
     // ERR_SERVER_HEALTH_ATTR, and that value is then used as the name of a request attribute. The
     // error branch renders only when a request attribute under that name exists and is not empty.
     // If HostErr is unset, the lookup yields null, the test is false, and the otherwise branch
