@@ -186,7 +186,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         pageContext.getOut();
         final ImportAttributeTag _jspx_th_tiles_importAttribute_0 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name.get((ServerMetrics_jsp.class$org$apache$struts$tiles$taglib$ImportAttributeTag == null) ? (ServerMetrics_jsp.class$org$apache$struts$tiles$taglib$ImportAttributeTag = class$("org.apache.struts.tiles.taglib.ImportAttributeTag")) : ServerMetrics_jsp.class$org$apache$struts$tiles$taglib$ImportAttributeTag);
         _jspx_th_tiles_importAttribute_0.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_importAttribute_0.setParent((Tag)null);
+        _jspx_th_tiles_importAttribute_0.setParent(null);
         _jspx_th_tiles_importAttribute_0.setName("entityId");
         _jspx_th_tiles_importAttribute_0.doStartTag();
         // The handler goes back to the pool on both paths.
@@ -207,7 +207,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         pageContext.getOut();
         final SetTag _jspx_th_c_set_0 = (SetTag)this._jspx_tagPool_c_set_var_value.get((ServerMetrics_jsp.class$org$apache$taglibs$standard$tag$rt$core$SetTag == null) ? (ServerMetrics_jsp.class$org$apache$taglibs$standard$tag$rt$core$SetTag = class$("org.apache.taglibs.standard.tag.rt.core.SetTag")) : ServerMetrics_jsp.class$org$apache$taglibs$standard$tag$rt$core$SetTag);
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
-        _jspx_th_c_set_0.setParent((Tag)null);
+        _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("selfAction");
         // Evaluated as an EL string. For example, an entityId.type of 2 and a Resource.id of 10001
         // give /resource/server/monitor/Visibility.do?mode=resourceMetrics&eid=2:10001.
@@ -230,7 +230,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         final JspWriter out = pageContext.getOut();
         final InsertTag _jspx_th_tiles_insert_0 = (InsertTag)this._jspx_tagPool_tiles_insert_definition.get((ServerMetrics_jsp.class$org$apache$struts$tiles$taglib$InsertTag == null) ? (ServerMetrics_jsp.class$org$apache$struts$tiles$taglib$InsertTag = class$("org.apache.struts.tiles.taglib.InsertTag")) : ServerMetrics_jsp.class$org$apache$struts$tiles$taglib$InsertTag);
         _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_insert_0.setParent((Tag)null);
+        _jspx_th_tiles_insert_0.setParent(null);
         _jspx_th_tiles_insert_0.setDefinition(".resource.common.monitor.visibility.dashminitabs");
         final int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
         // Any start result other than SKIP_BODY runs the body. The loop repeats while
@@ -415,7 +415,7 @@ public final class ServerMetrics_jsp extends HttpJspBase implements JspSourceDep
         final JspWriter out = pageContext.getOut();
         final ELFormTag _jspx_th_html_form_0 = (ELFormTag)this._jspx_tagPool_html_form_action.get((ServerMetrics_jsp.class$org$apache$strutsel$taglib$html$ELFormTag == null) ? (ServerMetrics_jsp.class$org$apache$strutsel$taglib$html$ELFormTag = class$("org.apache.strutsel.taglib.html.ELFormTag")) : ServerMetrics_jsp.class$org$apache$strutsel$taglib$html$ELFormTag);
         _jspx_th_html_form_0.setPageContext(_jspx_page_context);
-        _jspx_th_html_form_0.setParent((Tag)null);
+        _jspx_th_html_form_0.setParent(null);
         // Set as an expression attribute. The path has no ${} so it is used as written.
         _jspx_th_html_form_0.setActionExpr("/resource/server/monitor/visibility/ServerMetrics");
         final int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
