@@ -275,8 +275,8 @@ public Object getDependants() {
     _jspx_th_tiles_005fput_005f1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_005fput_005f1.setParent((Tag) _jspx_th_tiles_005finsert_005f0);
     _jspx_th_tiles_005fput_005f1.setName("titleName");
-    // Reads the "name" property of the bean stored under "Resource". If that bean is missing, the
-    // tag fails rather than writing an empty title.
+    // Reads the "name" property of the bean stored under "Resource". If that bean is missing,
+    // titleName is null; only a bean without a name property makes the tag fail.
     _jspx_th_tiles_005fput_005f1.setBeanName("Resource");
     _jspx_th_tiles_005fput_005f1.setBeanProperty("name");
     int _jspx_eval_tiles_005fput_005f1 = _jspx_th_tiles_005fput_005f1.doStartTag();
