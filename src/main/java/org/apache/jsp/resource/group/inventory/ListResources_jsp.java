@@ -238,11 +238,11 @@ out.write("\n\n");
 if (_jspx_meth_pageSize_0(_jspx_page_context))
         return;
 out.write('\n');
-// widgetInstanceName must be set before the two c:out calls and the widgetInstanceName put read
-// it. Moving this block below them would make those reads come back empty.
 if (_jspx_meth_c_set_0(_jspx_page_context))
         return;
 out.write('\n');
+// widgetInstanceName must be set before the two c:out calls and the widgetInstanceName put read
+// it. Moving this block below them would make those reads come back empty.
 if (_jspx_meth_c_set_1(_jspx_page_context))
         return;
 out.write("\n\n");
