@@ -38,8 +38,8 @@ public final class ViewDefinitionControlAction_jsp extends HttpJspBase implement
 
     private static List _jspx_dependants;
 
-    private TagHandlerPool _el_if_test;
-    private TagHandlerPool _jspx_tagPool_el_img_pageExpr_height_border_width;
+    private TagHandlerPool _jspx_tagPool_c_if_test;
+    private TagHandlerPool _jspx_tagPool_el_img_width_page_height_border;
     private TagHandlerPool _jspx_tagPool_c_choose;
     private TagHandlerPool _jspx_tagPool_c_when_test;
     private TagHandlerPool _jspx_tagPool_fmt_message_key;
@@ -57,8 +57,8 @@ public final class ViewDefinitionControlAction_jsp extends HttpJspBase implement
     }
 
     public void _jspInit() {
-        _el_if_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_el_img_pageExpr_height_border_width = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_if_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_el_img_width_page_height_border = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_c_choose = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_c_when_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_fmt_message_key = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -69,8 +69,8 @@ public final class ViewDefinitionControlAction_jsp extends HttpJspBase implement
     }
 
     public void _jspDestroy() {
-        _el_if_test.release();
-        _jspx_tagPool_el_img_pageExpr_height_border_width.release();
+        _jspx_tagPool_c_if_test.release();
+        _jspx_tagPool_el_img_width_page_height_border.release();
         _jspx_tagPool_c_choose.release();
         _jspx_tagPool_c_when_test.release();
         _jspx_tagPool_fmt_message_key.release();
@@ -98,7 +98,7 @@ public final class ViewDefinitionControlAction_jsp extends HttpJspBase implement
 out.write("\n\n\n\n\n\n\n");
 
   // A true result means a tag requested SKIP_PAGE, so the trailing newline is not written.
-  if (_jspx_meth__el_if_0(_jspx_page_context))
+  if (_jspx_meth_c_if_0(_jspx_page_context))
     return;
 out.write('\n');
           } catch (Throwable t) {
@@ -127,38 +127,38 @@ out.write('\n');
    * written. Returns true if a tag asked to skip the rest of the page, and every caller then
    * returns at once.
    */
-  private boolean _jspx_meth__el_if_0(final PageContext _el_page_context)
+  private boolean _jspx_meth_c_if_0(final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final IfTag _el_if = (IfTag) _el_if_test.get(ifTagClass == null ? ifTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.IfTag") : ifTagClass);
-    _el_if.setPageContext(_el_page_context);
-    _el_if.setParent(null);
+    final JspWriter out = _jspx_page_context.getOut();
+    final IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? ifTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.IfTag") : ifTagClass);
+    _jspx_th_c_if_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_if_0.setParent(null);
     // EL coerces a missing or null controlEnabled to false, so the cast and unboxing do not meet
     // null.
-    _el_if.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${controlEnabled}", booleanClass == null ? booleanClass = loadClass("java.lang.Boolean") : booleanClass, _el_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${controlEnabled}", booleanClass == null ? booleanClass = loadClass("java.lang.Boolean") : booleanClass, _jspx_page_context, null, false)).booleanValue());
     // The body may repeat while doAfterBody asks for EVAL_BODY_AGAIN. Each nested call that
     // returns true ends the method at once.
-    if (_el_if.doStartTag() != Tag.SKIP_BODY) {
+    if (_jspx_th_c_if_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\n  <tr>\n    <td colspan=\"2\" class=\"BlockContent\">");
-        if (_jspx_meth_el_img_0(_el_if, _el_page_context))
+        if (_jspx_meth_el_img_0(_jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write("</td>\n  </tr>\n  ");
-        if (_jspx_meth_c_choose_0(_el_if, _el_page_context))
+        if (_jspx_meth_c_choose_0(_jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write("\n  <tr>\n    <td colspan=\"2\" class=\"BlockContent\">");
-        if (_jspx_meth_el_img_1(_el_if, _el_page_context))
+        if (_jspx_meth_el_img_1(_jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write("</td>\n  </tr>\n  <tr>\n    <td colspan=\"2\" class=\"BlockBottomLine\">");
-        if (_jspx_meth_el_img_2(_el_if, _el_page_context))
+        if (_jspx_meth_el_img_2(_jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write("</td>\n  </tr>\n</table>\n");
-      } while (_el_if.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
     // The tag goes back to the pool on both the skip-page path and the normal path. Any new exit
     // must call reuse as well.
-    if (_el_if.doEndTag() == Tag.SKIP_PAGE) { _el_if_test.reuse(_el_if); return true; }
-    _el_if_test.reuse(_el_if);
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0); return true; }
+    _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
     return false;
   }
 
@@ -166,19 +166,19 @@ out.write('\n');
    * Writes a 1x1 borderless spacer image as a row separator. el_img_1 and el_img_2 set the same
    * attributes and share one pool.
    */
-  private boolean _jspx_meth_el_img_0(final JspTag _jspx_th__el_if, final PageContext _el_page_context)
+  private boolean _jspx_meth_el_img_0(final JspTag _jspx_th_c_if_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final ELImgTag _el_img = (ELImgTag) _jspx_tagPool_el_img_pageExpr_height_border_width.get(imgTagClass == null ? imgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag") : imgTagClass);
-    _el_img.setPageContext(_el_page_context);
-    _el_img.setParent((Tag) _jspx_th__el_if);
-    _el_img.setPageExpr("/images/spacer.gif");
-    _el_img.setWidthExpr("1");
-    _el_img.setHeightExpr("1");
-    _el_img.setBorderExpr("0");
-    _el_img.doStartTag();
-    if (_el_img.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_el_img_pageExpr_height_border_width.reuse(_el_img); return true; }
-    _jspx_tagPool_el_img_pageExpr_height_border_width.reuse(_el_img);
+    final JspWriter out = _jspx_page_context.getOut();
+    final ELImgTag _jspx_th_el_img_0 = (ELImgTag) _jspx_tagPool_el_img_width_page_height_border.get(imgTagClass == null ? imgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag") : imgTagClass);
+    _jspx_th_el_img_0.setPageContext(_jspx_page_context);
+    _jspx_th_el_img_0.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_el_img_0.setPageExpr("/images/spacer.gif");
+    _jspx_th_el_img_0.setWidthExpr("1");
+    _jspx_th_el_img_0.setHeightExpr("1");
+    _jspx_th_el_img_0.setBorderExpr("0");
+    _jspx_th_el_img_0.doStartTag();
+    if (_jspx_th_el_img_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_el_img_width_page_height_border.reuse(_jspx_th_el_img_0); return true; }
+    _jspx_tagPool_el_img_width_page_height_border.reuse(_jspx_th_el_img_0);
     return false;
   }
 
@@ -186,215 +186,215 @@ out.write('\n');
    * Exactly one branch renders: the control row when controlAction is set, otherwise a row showing
    * the "none" message under the same label key.
    */
-  private boolean _jspx_meth_c_choose_0(final JspTag _jspx_th__el_if, final PageContext _el_page_context)
+  private boolean _jspx_meth_c_choose_0(final JspTag _jspx_th_c_if_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final ChooseTag _el_choose = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
-    _el_choose.setPageContext(_el_page_context);
-    _el_choose.setParent((Tag) _jspx_th__el_if);
-    if (_el_choose.doStartTag() != Tag.SKIP_BODY) {
+    final JspWriter out = _jspx_page_context.getOut();
+    final ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
+    _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_choose_0.setParent((Tag) _jspx_th_c_if_0);
+    if (_jspx_th_c_choose_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n  ");
-        if (_jspx_meth_c_when_0(_el_choose, _el_page_context))
+        if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write("\n  ");
-        if (_jspx_meth_c_otherwise_0(_el_choose, _el_page_context))
+        if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write("\n  ");
-      } while (_el_choose.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_c_choose_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_el_choose.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_choose.reuse(_el_choose); return true; }
-    _jspx_tagPool_c_choose.reuse(_el_choose);
+    if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0); return true; }
+    _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
     return false;
   }
 
-  private boolean _jspx_meth_c_when_0(final JspTag _jspx_th_c_choose_0, final PageContext _el_page_context)
+  private boolean _jspx_meth_c_when_0(final JspTag _jspx_th_c_choose_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final WhenTag _el_when = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.WhenTag") : whenTagClass);
-    _el_when.setPageContext(_el_page_context);
-    _el_when.setParent((Tag) _jspx_th_c_choose_0);
+    final JspWriter out = _jspx_page_context.getOut();
+    final WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? whenTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.WhenTag") : whenTagClass);
+    _jspx_th_c_when_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
     // EL empty is true for null, an empty string and an empty collection, array or map, so any of
     // these falls through to the otherwise branch.
-    _el_when.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${! empty controlAction}", booleanClass == null ? booleanClass = loadClass("java.lang.Boolean") : booleanClass, _el_page_context, null, false)).booleanValue());
-    if (_el_when.doStartTag() != Tag.SKIP_BODY) {
+    _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${! empty controlAction}", booleanClass == null ? booleanClass = loadClass("java.lang.Boolean") : booleanClass, _jspx_page_context, null, false)).booleanValue());
+    if (_jspx_th_c_when_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n  ");
-        if (_jspx_meth_c_if_0(_el_when, _el_page_context))
+        if (_jspx_meth_c_if_1(_jspx_th_c_when_0, _jspx_page_context))
           return true;
         out.write("\n  <tr valign=\"top\">\n    <td width=\"20%\" class=\"BlockLabel\">");
-        if (_jspx_meth_fmt_message_1(_el_when, _el_page_context))
+        if (_jspx_meth_fmt_message_1(_jspx_th_c_when_0, _jspx_page_context))
           return true;
         out.write("</td>\n    <td width=\"80%\" class=\"BlockContent\">");
-        if (_jspx_meth_c_out_1(_el_when, _el_page_context))
+        if (_jspx_meth_c_out_1(_jspx_th_c_when_0, _jspx_page_context))
           return true;
         out.write("</td>\n  </tr>\n  ");
-      } while (_el_when.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_c_when_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_el_when.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_when_test.reuse(_el_when); return true; }
-    _jspx_tagPool_c_when_test.reuse(_el_when);
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0); return true; }
+    _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
     return false;
   }
 
-  private boolean _jspx_meth_c_if_0(final JspTag _jspx_th_c_when_0, final PageContext _el_page_context)
+  private boolean _jspx_meth_c_if_1(final JspTag _jspx_th_c_when_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
+    final JspWriter out = _jspx_page_context.getOut();
     // This takes from the same pool as the outer if tag, which is still checked out and not yet
     // reused. The inner tag is therefore a separate instance, and the outer tag's state stays
     // intact while its body runs.
-    final IfTag _el_if = (IfTag) _el_if_test.get(ifTagClass == null ? ifTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.IfTag") : ifTagClass);
-    _el_if.setPageContext(_el_page_context);
-    _el_if.setParent((Tag) _jspx_th_c_when_0);
+    final IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? ifTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.IfTag") : ifTagClass);
+    _jspx_th_c_if_1.setPageContext(_jspx_page_context);
+    _jspx_th_c_if_1.setParent((Tag) _jspx_th_c_when_0);
     // The resource-name row sits inside the when branch, so it shows only when a control action is
     // also present.
-    _el_if.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${! empty controlResource}", booleanClass == null ? booleanClass = loadClass("java.lang.Boolean") : booleanClass, _el_page_context, null, false)).booleanValue());
-    if (_el_if.doStartTag() != Tag.SKIP_BODY) {
+    _jspx_th_c_if_1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${! empty controlResource}", booleanClass == null ? booleanClass = loadClass("java.lang.Boolean") : booleanClass, _jspx_page_context, null, false)).booleanValue());
+    if (_jspx_th_c_if_1.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n  <tr valign=\"top\">\n    <td width=\"20%\" class=\"BlockLabel\">");
-        if (_jspx_meth_fmt_message_0(_el_if, _el_page_context))
+        if (_jspx_meth_fmt_message_0(_jspx_th_c_if_1, _jspx_page_context))
           return true;
         out.write("</td>\n    <td width=\"80%\" class=\"BlockContent\">");
-        if (_jspx_meth_c_out_0(_el_if, _el_page_context))
+        if (_jspx_meth_c_out_0(_jspx_th_c_if_1, _jspx_page_context))
           return true;
         out.write("</td>\n  </tr>\n  ");
-      } while (_el_if.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_c_if_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_el_if.doEndTag() == Tag.SKIP_PAGE) { _el_if_test.reuse(_el_if); return true; }
-    _el_if_test.reuse(_el_if);
+    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1); return true; }
+    _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_0(final JspTag _jspx_th_c_if_0, final PageContext _el_page_context)
+  private boolean _jspx_meth_fmt_message_0(final JspTag _jspx_th_c_if_1, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final MessageTag _el_message = (MessageTag) _jspx_tagPool_fmt_message_key.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag") : messageTagClass);
-    _el_message.setPageContext(_el_page_context);
-    _el_message.setParent((Tag) _jspx_th_c_if_0);
-    _el_message.setKey("resource.common.inventory.security.ResourceNameLabel");
-    _el_message.doStartTag();
-    if (_el_message.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_fmt_message_key.reuse(_el_message); return true; }
-    _jspx_tagPool_fmt_message_key.reuse(_el_message);
+    final JspWriter out = _jspx_page_context.getOut();
+    final MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag") : messageTagClass);
+    _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_if_1);
+    _jspx_th_fmt_message_0.setKey("resource.common.inventory.security.ResourceNameLabel");
+    _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0); return true; }
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
     return false;
   }
 
-  private boolean _jspx_meth_c_out_0(final JspTag _jspx_th_c_if_0, final PageContext _el_page_context)
+  private boolean _jspx_meth_c_out_0(final JspTag _jspx_th_c_if_1, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final OutTag _el_out = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? outTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.OutTag") : outTagClass);
-    _el_out.setPageContext(_el_page_context);
-    _el_out.setParent((Tag) _jspx_th_c_if_0);
+    final JspWriter out = _jspx_page_context.getOut();
+    final OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? outTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.OutTag") : outTagClass);
+    _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_if_1);
     // c:out escapes XML by default, so the resource name is written as text, not markup.
-    _el_out.setValue(PageContextImpl.proprietaryEvaluate("${controlResource.name}", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _el_page_context, null, false));
-    _el_out.doStartTag();
-    if (_el_out.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_out_value.reuse(_el_out); return true; }
-    _jspx_tagPool_c_out_value.reuse(_el_out);
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${controlResource.name}", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, null, false));
+    _jspx_th_c_out_0.doStartTag();
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0); return true; }
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_1(final JspTag _jspx_th_c_when_0, final PageContext _el_page_context)
+  private boolean _jspx_meth_fmt_message_1(final JspTag _jspx_th_c_when_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final MessageTag _el_message = (MessageTag) _jspx_tagPool_fmt_message_key.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag") : messageTagClass);
-    _el_message.setPageContext(_el_page_context);
-    _el_message.setParent((Tag) _jspx_th_c_when_0);
-    _el_message.setKey("alert.config.props.ControlType");
-    _el_message.doStartTag();
-    if (_el_message.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_fmt_message_key.reuse(_el_message); return true; }
-    _jspx_tagPool_fmt_message_key.reuse(_el_message);
+    final JspWriter out = _jspx_page_context.getOut();
+    final MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag") : messageTagClass);
+    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_fmt_message_1.setKey("alert.config.props.ControlType");
+    _jspx_th_fmt_message_1.doStartTag();
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1); return true; }
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
     return false;
   }
 
-  private boolean _jspx_meth_c_out_1(final JspTag _jspx_th_c_when_0, final PageContext _el_page_context)
+  private boolean _jspx_meth_c_out_1(final JspTag _jspx_th_c_when_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final OutTag _el_out = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? outTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.OutTag") : outTagClass);
-    _el_out.setPageContext(_el_page_context);
-    _el_out.setParent((Tag) _jspx_th_c_when_0);
+    final JspWriter out = _jspx_page_context.getOut();
+    final OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? outTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.OutTag") : outTagClass);
+    _jspx_th_c_out_1.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_1.setParent((Tag) _jspx_th_c_when_0);
     // Also escaped by c:out; a non-string action is written through its string form.
-    _el_out.setValue(PageContextImpl.proprietaryEvaluate("${controlAction}", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _el_page_context, null, false));
-    _el_out.doStartTag();
-    if (_el_out.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_out_value.reuse(_el_out); return true; }
-    _jspx_tagPool_c_out_value.reuse(_el_out);
+    _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${controlAction}", objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass, _jspx_page_context, null, false));
+    _jspx_th_c_out_1.doStartTag();
+    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1); return true; }
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
     return false;
   }
 
-  private boolean _jspx_meth_c_otherwise_0(final JspTag _jspx_th_c_choose_0, final PageContext _el_page_context)
+  private boolean _jspx_meth_c_otherwise_0(final JspTag _jspx_th_c_choose_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final OtherwiseTag _el_otherwise = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
-    _el_otherwise.setPageContext(_el_page_context);
-    _el_otherwise.setParent((Tag) _jspx_th_c_choose_0);
-    if (_el_otherwise.doStartTag() != Tag.SKIP_BODY) {
+    final JspWriter out = _jspx_page_context.getOut();
+    final OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
+    _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
+    if (_jspx_th_c_otherwise_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n  <tr valign=\"top\">\n    <td width=\"20%\" class=\"BlockLabel\">");
-        if (_jspx_meth_fmt_message_2(_el_otherwise, _el_page_context))
+        if (_jspx_meth_fmt_message_2(_jspx_th_c_otherwise_0, _jspx_page_context))
           return true;
         out.write("</td>\n    <td width=\"80%\" class=\"BlockContent\">");
-        if (_jspx_meth_fmt_message_3(_el_otherwise, _el_page_context))
+        if (_jspx_meth_fmt_message_3(_jspx_th_c_otherwise_0, _jspx_page_context))
           return true;
         out.write("</td>\n  </tr>\n  ");
-      } while (_el_otherwise.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_c_otherwise_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_el_otherwise.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_otherwise.reuse(_el_otherwise); return true; }
-    _jspx_tagPool_c_otherwise.reuse(_el_otherwise);
+    if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0); return true; }
+    _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_2(final JspTag _jspx_th_c_otherwise_0, final PageContext _el_page_context)
+  private boolean _jspx_meth_fmt_message_2(final JspTag _jspx_th_c_otherwise_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final MessageTag _el_message = (MessageTag) _jspx_tagPool_fmt_message_key.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag") : messageTagClass);
-    _el_message.setPageContext(_el_page_context);
-    _el_message.setParent((Tag) _jspx_th_c_otherwise_0);
-    _el_message.setKey("alert.config.props.ControlType");
-    _el_message.doStartTag();
-    if (_el_message.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_fmt_message_key.reuse(_el_message); return true; }
-    _jspx_tagPool_fmt_message_key.reuse(_el_message);
+    final JspWriter out = _jspx_page_context.getOut();
+    final MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag") : messageTagClass);
+    _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_fmt_message_2.setKey("alert.config.props.ControlType");
+    _jspx_th_fmt_message_2.doStartTag();
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2); return true; }
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_3(final JspTag _jspx_th_c_otherwise_0, final PageContext _el_page_context)
+  private boolean _jspx_meth_fmt_message_3(final JspTag _jspx_th_c_otherwise_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final MessageTag _el_message = (MessageTag) _jspx_tagPool_fmt_message_key.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag") : messageTagClass);
-    _el_message.setPageContext(_el_page_context);
-    _el_message.setParent((Tag) _jspx_th_c_otherwise_0);
-    _el_message.setKey("alert.config.props.ControlType.none");
-    _el_message.doStartTag();
-    if (_el_message.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_fmt_message_key.reuse(_el_message); return true; }
-    _jspx_tagPool_fmt_message_key.reuse(_el_message);
+    final JspWriter out = _jspx_page_context.getOut();
+    final MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(messageTagClass == null ? messageTagClass = loadClass("org.apache.taglibs.standard.tag.rt.fmt.MessageTag") : messageTagClass);
+    _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_3.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_fmt_message_3.setKey("alert.config.props.ControlType.none");
+    _jspx_th_fmt_message_3.doStartTag();
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3); return true; }
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
     return false;
   }
 
-  private boolean _jspx_meth_el_img_1(final JspTag _jspx_th__el_if, final PageContext _el_page_context)
+  private boolean _jspx_meth_el_img_1(final JspTag _jspx_th_c_if_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final ELImgTag _el_img = (ELImgTag) _jspx_tagPool_el_img_pageExpr_height_border_width.get(imgTagClass == null ? imgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag") : imgTagClass);
-    _el_img.setPageContext(_el_page_context);
-    _el_img.setParent((Tag) _jspx_th__el_if);
-    _el_img.setPageExpr("/images/spacer.gif");
-    _el_img.setWidthExpr("1");
-    _el_img.setHeightExpr("1");
-    _el_img.setBorderExpr("0");
-    _el_img.doStartTag();
-    if (_el_img.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_el_img_pageExpr_height_border_width.reuse(_el_img); return true; }
-    _jspx_tagPool_el_img_pageExpr_height_border_width.reuse(_el_img);
+    final JspWriter out = _jspx_page_context.getOut();
+    final ELImgTag _jspx_th_el_img_1 = (ELImgTag) _jspx_tagPool_el_img_width_page_height_border.get(imgTagClass == null ? imgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag") : imgTagClass);
+    _jspx_th_el_img_1.setPageContext(_jspx_page_context);
+    _jspx_th_el_img_1.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_el_img_1.setPageExpr("/images/spacer.gif");
+    _jspx_th_el_img_1.setWidthExpr("1");
+    _jspx_th_el_img_1.setHeightExpr("1");
+    _jspx_th_el_img_1.setBorderExpr("0");
+    _jspx_th_el_img_1.doStartTag();
+    if (_jspx_th_el_img_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_el_img_width_page_height_border.reuse(_jspx_th_el_img_1); return true; }
+    _jspx_tagPool_el_img_width_page_height_border.reuse(_jspx_th_el_img_1);
     return false;
   }
 
-  private boolean _jspx_meth_el_img_2(final JspTag _jspx_th__el_if, final PageContext _el_page_context)
+  private boolean _jspx_meth_el_img_2(final JspTag _jspx_th_c_if_0, final PageContext _jspx_page_context)
       throws Throwable {
-    final JspWriter out = _el_page_context.getOut();
-    final ELImgTag _el_img = (ELImgTag) _jspx_tagPool_el_img_pageExpr_height_border_width.get(imgTagClass == null ? imgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag") : imgTagClass);
-    _el_img.setPageContext(_el_page_context);
-    _el_img.setParent((Tag) _jspx_th__el_if);
-    _el_img.setPageExpr("/images/spacer.gif");
-    _el_img.setWidthExpr("1");
-    _el_img.setHeightExpr("1");
-    _el_img.setBorderExpr("0");
-    _el_img.doStartTag();
-    if (_el_img.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_el_img_pageExpr_height_border_width.reuse(_el_img); return true; }
-    _jspx_tagPool_el_img_pageExpr_height_border_width.reuse(_el_img);
+    final JspWriter out = _jspx_page_context.getOut();
+    final ELImgTag _jspx_th_el_img_2 = (ELImgTag) _jspx_tagPool_el_img_width_page_height_border.get(imgTagClass == null ? imgTagClass = loadClass("org.apache.strutsel.taglib.html.ELImgTag") : imgTagClass);
+    _jspx_th_el_img_2.setPageContext(_jspx_page_context);
+    _jspx_th_el_img_2.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_el_img_2.setPageExpr("/images/spacer.gif");
+    _jspx_th_el_img_2.setWidthExpr("1");
+    _jspx_th_el_img_2.setHeightExpr("1");
+    _jspx_th_el_img_2.setBorderExpr("0");
+    _jspx_th_el_img_2.doStartTag();
+    if (_jspx_th_el_img_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_tagPool_el_img_width_page_height_border.reuse(_jspx_th_el_img_2); return true; }
+    _jspx_tagPool_el_img_width_page_height_border.reuse(_jspx_th_el_img_2);
     return false;
   }
 
