@@ -33,13 +33,13 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private static java.util.List _jspx_dependants;
 
-  private TagHandlerPool _jspx_th_html_rewrite_page_nobody;
-  private TagHandlerPool _jspx_th_c_set_var_value_nobody;
-  private TagHandlerPool _jspx_th_tiles_insert_definition;
-  private TagHandlerPool _jspx_th_tiles_put_name_beanName;
-  private TagHandlerPool _jspx_th_tiles_put_name_beanProperty;
-  private TagHandlerPool _jspx_th_tiles_insert_definition_nobody;
-  private TagHandlerPool _jspx_th_tiles_insert_page;
+  private TagHandlerPool _jspx_tagPool_html_rewrite_page_nobody;
+  private TagHandlerPool _jspx_tagPool_c_set_var_value_nobody;
+  private TagHandlerPool _jspx_tagPool_tiles_insert_definition;
+  private TagHandlerPool _jspx_tagPool_tiles_put_name_beanName;
+  private TagHandlerPool _jspx_tagPool_tiles_put_name_beanProperty_beanName;
+  private TagHandlerPool _jspx_tagPool_tiles_insert_definition_nobody;
+  private TagHandlerPool _jspx_tagPool_tiles_insert_page;
   private ExpressionFactory _el_expressionfactory;
   private AnnotationProcessor _jsp_annotationprocessor;
 
@@ -53,13 +53,13 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
    * _jspDestroy.
    */
   public void _jspInit() {
-    _jspx_th_html_rewrite_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_th_c_set_var_value_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_th_tiles_insert_definition = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_th_tiles_put_name_beanName = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_th_tiles_put_name_beanProperty = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_th_tiles_insert_definition_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_th_tiles_insert_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_rewrite_page_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_set_var_value_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_tiles_insert_definition = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_tiles_put_name_beanName = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_tiles_put_name_beanProperty_beanName = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_tiles_insert_definition_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_tiles_insert_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_annotationprocessor = (AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
   }
@@ -68,13 +68,13 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
    * This releases every pool created in _jspInit. The two lists must stay in step.
    */
   public void _jspDestroy() {
-    _jspx_th_html_rewrite_page_nobody.release();
-    _jspx_th_c_set_var_value_nobody.release();
-    _jspx_th_tiles_insert_definition.release();
-    _jspx_th_tiles_put_name_beanName.release();
-    _jspx_th_tiles_put_name_beanProperty.release();
-    _jspx_th_tiles_insert_definition_nobody.release();
-    _jspx_th_tiles_insert_page.release();
+    _jspx_tagPool_html_rewrite_page_nobody.release();
+    _jspx_tagPool_c_set_var_value_nobody.release();
+    _jspx_tagPool_tiles_insert_definition.release();
+    _jspx_tagPool_tiles_put_name_beanName.release();
+    _jspx_tagPool_tiles_put_name_beanProperty_beanName.release();
+    _jspx_tagPool_tiles_insert_definition_nobody.release();
+    _jspx_tagPool_tiles_insert_page.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -172,7 +172,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:rewrite
-    org.apache.strutsel.taglib.html.ELRewriteTag _jspx_th_html_rewrite_0 = (org.apache.strutsel.taglib.html.ELRewriteTag) _jspx_th_html_rewrite_page_nobody.get(org.apache.strutsel.taglib.html.ELRewriteTag.class);
+    org.apache.strutsel.taglib.html.ELRewriteTag _jspx_th_html_rewrite_0 = (org.apache.strutsel.taglib.html.ELRewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.strutsel.taglib.html.ELRewriteTag.class);
     _jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
     // A null parent marks a top-level tag with no enclosing tag.
     _jspx_th_html_rewrite_0.setParent(null);
@@ -184,10 +184,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     // handler goes back to its pool first, then true is returned so _jspService returns at once.
     // Every tag method below follows the same rule.
     if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_0);
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_0);
       return true;
     }
-    _jspx_th_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_0);
+    _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_0);
     return false;
   }
 
@@ -196,7 +196,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_entityId = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_entityId = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_entityId.setPageContext(_jspx_page_context);
     _jspx_th_c_set_entityId.setParent(null);
     _jspx_th_c_set_entityId.setVar("entityId");
@@ -206,10 +206,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_set_entityId.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${Resource.entityId}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false)));
     int _jspx_eval_c_set_var_value_nobody = _jspx_th_c_set_entityId.doStartTag();
     if (_jspx_th_c_set_entityId.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_c_set_var_value_nobody.reuse(_jspx_th_c_set_entityId);
+      _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_entityId);
       return true;
     }
-    _jspx_th_c_set_var_value_nobody.reuse(_jspx_th_c_set_entityId);
+    _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_entityId);
     return false;
   }
 
@@ -218,7 +218,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_nobody_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_nobody_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_var_value_nobody_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_nobody_0.setParent(null);
     _jspx_th_c_set_var_value_nobody_0.setVar("eid");
@@ -227,10 +227,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_set_var_value_nobody_0.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${entityId.appdefKey}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false)));
     int _jspx_eval_c_set_var_value_nobody_0 = _jspx_th_c_set_var_value_nobody_0.doStartTag();
     if (_jspx_th_c_set_var_value_nobody_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_0);
+      _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_0);
       return true;
     }
-    _jspx_th_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_0);
+    _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_0);
     return false;
   }
 
@@ -239,7 +239,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_nobody_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_nobody_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_var_value_nobody_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_nobody_1.setParent(null);
     _jspx_th_c_set_var_value_nobody_1.setVar("view");
@@ -248,10 +248,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_set_var_value_nobody_1.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${param.view}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false)));
     int _jspx_eval_c_set_var_value_nobody_1 = _jspx_th_c_set_var_value_nobody_1.doStartTag();
     if (_jspx_th_c_set_var_value_nobody_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_1);
+      _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_1);
       return true;
     }
-    _jspx_th_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_1);
+    _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_1);
     return false;
   }
 
@@ -260,7 +260,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_nobody_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_nobody_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_var_value_nobody_2.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_nobody_2.setParent(null);
     _jspx_th_c_set_var_value_nobody_2.setVar("mode");
@@ -269,10 +269,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_c_set_var_value_nobody_2.setValue(((java.lang.Object) PageContextImpl.proprietaryEvaluate("${param.mode}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false)));
     int _jspx_eval_c_set_var_value_nobody_2 = _jspx_th_c_set_var_value_nobody_2.doStartTag();
     if (_jspx_th_c_set_var_value_nobody_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_2);
+      _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_2);
       return true;
     }
-    _jspx_th_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_2);
+    _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_2);
     return false;
   }
 
@@ -281,7 +281,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_definition_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_th_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_definition_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
     _jspx_th_tiles_insert_definition_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_definition_0.setParent(null);
     _jspx_th_tiles_insert_definition_0.setDefinition(".page.title.resource.application.full");
@@ -313,10 +313,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
       } while (true);
     }
     if (_jspx_th_tiles_insert_definition_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_insert_definition.reuse(_jspx_th_tiles_insert_definition_0);
+      _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_definition_0);
       return true;
     }
-    _jspx_th_tiles_insert_definition.reuse(_jspx_th_tiles_insert_definition_0);
+    _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_definition_0);
     return false;
   }
 
@@ -325,7 +325,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.tiles.taglib.PutTag) _jspx_th_tiles_put_name_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_name_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     // The enclosing insert tag is the parent, and this put hands its value to that insert. With
     // any other parent, the attribute would not reach the definition.
@@ -335,10 +335,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_tiles_put_0.setBeanName("Resource");
     int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
     if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_0);
+      _jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_0);
       return true;
     }
-    _jspx_th_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_0);
+    _jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_0);
     return false;
   }
 
@@ -347,17 +347,17 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.tiles.taglib.PutTag) _jspx_th_tiles_put_name_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_name_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
     _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_definition_0);
     _jspx_th_tiles_put_1.setName("resourceOwner");
     _jspx_th_tiles_put_1.setBeanName("ResourceOwner");
     int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
     if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_1);
+      _jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_1);
       return true;
     }
-    _jspx_th_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_1);
+    _jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_1);
     return false;
   }
 
@@ -366,17 +366,17 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.tiles.taglib.PutTag) _jspx_th_tiles_put_name_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_name_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
     _jspx_th_tiles_put_2.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_definition_0);
     _jspx_th_tiles_put_2.setName("resourceModifier");
     _jspx_th_tiles_put_2.setBeanName("ResourceModifier");
     int _jspx_eval_tiles_put_2 = _jspx_th_tiles_put_2.doStartTag();
     if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_2);
+      _jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_2);
       return true;
     }
-    _jspx_th_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_2);
+    _jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_2);
     return false;
   }
 
@@ -385,7 +385,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.tiles.taglib.PutTag) _jspx_th_tiles_put_name_beanProperty.get(org.apache.struts.tiles.taglib.PutTag.class);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_name_beanProperty_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
     _jspx_th_tiles_put_3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_3.setParent((Tag) _jspx_th_tiles_insert_definition_0);
     _jspx_th_tiles_put_3.setName("eid");
@@ -395,10 +395,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_tiles_put_3.setBeanProperty("appdefKey");
     int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
     if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_name_beanProperty.reuse(_jspx_th_tiles_put_3);
+      _jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_3);
       return true;
     }
-    _jspx_th_tiles_put_name_beanProperty.reuse(_jspx_th_tiles_put_3);
+    _jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_3);
     return false;
   }
 
@@ -407,7 +407,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_definition_1 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_th_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_definition_1 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
     _jspx_th_tiles_insert_definition_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_definition_1.setParent(null);
     // The inserted tabs receive the resource id and the entity type through the two puts below.
@@ -427,10 +427,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
       } while (true);
     }
     if (_jspx_th_tiles_insert_definition_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_insert_definition.reuse(_jspx_th_tiles_insert_definition_1);
+      _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_definition_1);
       return true;
     }
-    _jspx_th_tiles_insert_definition.reuse(_jspx_th_tiles_insert_definition_1);
+    _jspx_tagPool_tiles_insert_definition.reuse(_jspx_th_tiles_insert_definition_1);
     return false;
   }
 
@@ -439,7 +439,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.tiles.taglib.PutTag) _jspx_th_tiles_put_name_beanProperty.get(org.apache.struts.tiles.taglib.PutTag.class);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_name_beanProperty_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
     _jspx_th_tiles_put_4.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_4.setParent((Tag) _jspx_th_tiles_insert_definition_1);
     _jspx_th_tiles_put_4.setName("resourceId");
@@ -448,10 +448,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_tiles_put_4.setBeanProperty("id");
     int _jspx_eval_tiles_put_4 = _jspx_th_tiles_put_4.doStartTag();
     if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_name_beanProperty.reuse(_jspx_th_tiles_put_4);
+      _jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_4);
       return true;
     }
-    _jspx_th_tiles_put_name_beanProperty.reuse(_jspx_th_tiles_put_4);
+    _jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_4);
     return false;
   }
 
@@ -460,7 +460,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.tiles.taglib.PutTag) _jspx_th_tiles_put_name_beanProperty.get(org.apache.struts.tiles.taglib.PutTag.class);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_name_beanProperty_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
     _jspx_th_tiles_put_5.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_5.setParent((Tag) _jspx_th_tiles_insert_definition_1);
     _jspx_th_tiles_put_5.setName("resourceType");
@@ -469,10 +469,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_tiles_put_5.setBeanProperty("type");
     int _jspx_eval_tiles_put_5 = _jspx_th_tiles_put_5.doStartTag();
     if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_name_beanProperty.reuse(_jspx_th_tiles_put_5);
+      _jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_5);
       return true;
     }
-    _jspx_th_tiles_put_name_beanProperty.reuse(_jspx_th_tiles_put_5);
+    _jspx_tagPool_tiles_put_name_beanProperty_beanName.reuse(_jspx_th_tiles_put_5);
     return false;
   }
 
@@ -481,17 +481,17 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_definition_2 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_th_tiles_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_definition_2 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
     _jspx_th_tiles_insert_definition_2.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_definition_2.setParent(null);
     // This inserts the error definition with no attributes.
     _jspx_th_tiles_insert_definition_2.setDefinition(".portlet.error");
     int _jspx_eval_tiles_insert_definition_2 = _jspx_th_tiles_insert_definition_2.doStartTag();
     if (_jspx_th_tiles_insert_definition_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_2);
+      _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_2);
       return true;
     }
-    _jspx_th_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_2);
+    _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_2);
     return false;
   }
 
@@ -500,17 +500,17 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_definition_nobody_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_th_tiles_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_definition_nobody_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
     _jspx_th_tiles_insert_definition_nobody_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_definition_nobody_0.setParent(null);
     // This inserts the confirm definition with no attributes.
     _jspx_th_tiles_insert_definition_nobody_0.setDefinition(".portlet.confirm");
     int _jspx_eval_tiles_insert_definition_nobody_0 = _jspx_th_tiles_insert_definition_nobody_0.doStartTag();
     if (_jspx_th_tiles_insert_definition_nobody_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_nobody_0);
+      _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_nobody_0);
       return true;
     }
-    _jspx_th_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_nobody_0);
+    _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_nobody_0);
     return false;
   }
 
@@ -519,7 +519,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_page_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_th_tiles_insert_page.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_page_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_page.get(org.apache.struts.tiles.taglib.InsertTag.class);
     _jspx_th_tiles_insert_page_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_page_0.setParent(null);
     // This inserts a page rather than a named definition. The single put in its body passes the
@@ -537,10 +537,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
       } while (true);
     }
     if (_jspx_th_tiles_insert_page_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_insert_page.reuse(_jspx_th_tiles_insert_page_0);
+      _jspx_tagPool_tiles_insert_page.reuse(_jspx_th_tiles_insert_page_0);
       return true;
     }
-    _jspx_th_tiles_insert_page.reuse(_jspx_th_tiles_insert_page_0);
+    _jspx_tagPool_tiles_insert_page.reuse(_jspx_th_tiles_insert_page_0);
     return false;
   }
 
@@ -549,7 +549,7 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.tiles.taglib.PutTag) _jspx_th_tiles_put_name_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
+    org.apache.struts.tiles.taglib.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.tiles.taglib.PutTag) _jspx_tagPool_tiles_put_name_beanName.get(org.apache.struts.tiles.taglib.PutTag.class);
     _jspx_th_tiles_put_6.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_6.setParent((Tag) _jspx_th_tiles_insert_page_0);
     _jspx_th_tiles_put_6.setName("entityId");
@@ -558,10 +558,10 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_tiles_put_6.setBeanName("entityId");
     int _jspx_eval_tiles_put_6 = _jspx_th_tiles_put_6.doStartTag();
     if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_6);
+      _jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_6);
       return true;
     }
-    _jspx_th_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_6);
+    _jspx_tagPool_tiles_put_name_beanName.reuse(_jspx_th_tiles_put_6);
     return false;
   }
 
@@ -570,17 +570,17 @@ public final class PerfLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_definition_nobody_1 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_th_tiles_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_definition_nobody_1 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
     _jspx_th_tiles_insert_definition_nobody_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_definition_nobody_1.setParent(null);
     // The footer is inserted last, after the closing table markup.
     _jspx_th_tiles_insert_definition_nobody_1.setDefinition(".page.footer");
     int _jspx_eval_tiles_insert_definition_nobody_1 = _jspx_th_tiles_insert_definition_nobody_1.doStartTag();
     if (_jspx_th_tiles_insert_definition_nobody_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_th_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_nobody_1);
+      _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_nobody_1);
       return true;
     }
-    _jspx_th_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_nobody_1);
+    _jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_definition_nobody_1);
     return false;
   }
 }
