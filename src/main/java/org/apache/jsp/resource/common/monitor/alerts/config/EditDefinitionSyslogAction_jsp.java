@@ -34,13 +34,13 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
    * ever configured with those attributes. A tag written with a different attribute set needs a
    * pool of its own.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_form_action_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_form_action;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_hidden_property_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ti_insert_definition_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ti_insert_definition;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ti_put_name_value_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_rewrite_page_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_img_page_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_img_width_page_height_border_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_l_messagesPresent_property;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_text_size_property_nobody;
@@ -51,7 +51,7 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
    * Used only by the two inserts without a body, the form buttons and the page footer. Inserts
    * that carry a nested put draw from the other insert pool.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ti_insert_definition_nobody_1;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ti_insert_definition_nobody;
 
   private ExpressionFactory _el_expressionfactory;
   private org.apache.AnnotationProcessor _jsp_annotationprocessor;
@@ -65,20 +65,20 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
    * here must also be released in _jspDestroy.
    */
   public void _jspInit() {
-    _jspx_tagPool_s_form_action_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_s_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_s_hidden_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ti_insert_definition_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ti_insert_definition = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ti_put_name_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_s_rewrite_page_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_s_img_page_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_s_img_width_page_height_border_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_fmt_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_l_messagesPresent_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_s_text_size_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_s_errors_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_l_messagesNotPresent_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_s_checkbox_onclick_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ti_insert_definition_nobody_1 = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ti_insert_definition_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     // Looked up once from the application context and shared by all requests.
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     // getAttribute returns null when the context holds no attribute of that name, so this field
@@ -90,20 +90,20 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
    * Must mirror _jspInit, with one release for every pool created there.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_s_form_action_nobody.release();
+    _jspx_tagPool_s_form_action.release();
     _jspx_tagPool_c_if_test.release();
     _jspx_tagPool_s_hidden_property_nobody.release();
-    _jspx_tagPool_ti_insert_definition_nobody.release();
+    _jspx_tagPool_ti_insert_definition.release();
     _jspx_tagPool_ti_put_name_value_nobody.release();
     _jspx_tagPool_s_rewrite_page_nobody.release();
-    _jspx_tagPool_s_img_page_nobody.release();
+    _jspx_tagPool_s_img_width_page_height_border_nobody.release();
     _jspx_tagPool_fmt_message_key_nobody.release();
     _jspx_tagPool_l_messagesPresent_property.release();
     _jspx_tagPool_s_text_size_property_nobody.release();
     _jspx_tagPool_s_errors_property_nobody.release();
     _jspx_tagPool_l_messagesNotPresent_property.release();
     _jspx_tagPool_s_checkbox_onclick_property_nobody.release();
-    _jspx_tagPool_ti_insert_definition_nobody_1.release();
+    _jspx_tagPool_ti_insert_definition_nobody.release();
   }
 
   /**
@@ -181,7 +181,7 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:form
-    org.apache.strutsel.taglib.html.ELFormTag _jspx_th_s_form_0 = (org.apache.strutsel.taglib.html.ELFormTag) _jspx_tagPool_s_form_action_nobody.get(org.apache.strutsel.taglib.html.ELFormTag.class);
+    org.apache.strutsel.taglib.html.ELFormTag _jspx_th_s_form_0 = (org.apache.strutsel.taglib.html.ELFormTag) _jspx_tagPool_s_form_action.get(org.apache.strutsel.taglib.html.ELFormTag.class);
     _jspx_th_s_form_0.setPageContext(_jspx_page_context);
     // The outermost tag on the page, so it has no enclosing tag.
     _jspx_th_s_form_0.setParent(null);
@@ -276,10 +276,10 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     // The handler is handed back to its pool on both branches, whether or not the page stops. It
     // must not be used after reuse, because a later get may give it to another tag.
     if (_jspx_th_s_form_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_s_form_action_nobody.reuse(_jspx_th_s_form_0);
+      _jspx_tagPool_s_form_action.reuse(_jspx_th_s_form_0);
       return true;
     }
-    _jspx_tagPool_s_form_action_nobody.reuse(_jspx_th_s_form_0);
+    _jspx_tagPool_s_form_action.reuse(_jspx_th_s_form_0);
     return false;
   }
 
@@ -423,7 +423,7 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_ti_insert_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_ti_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_ti_insert_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_ti_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
     _jspx_th_ti_insert_0.setPageContext(_jspx_page_context);
     _jspx_th_ti_insert_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
     _jspx_th_ti_insert_0.setDefinition(".page.title.events");
@@ -440,10 +440,10 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
       } while (true);
     }
     if (_jspx_th_ti_insert_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_ti_insert_definition_nobody.reuse(_jspx_th_ti_insert_0);
+      _jspx_tagPool_ti_insert_definition.reuse(_jspx_th_ti_insert_0);
       return true;
     }
-    _jspx_tagPool_ti_insert_definition_nobody.reuse(_jspx_th_ti_insert_0);
+    _jspx_tagPool_ti_insert_definition.reuse(_jspx_th_ti_insert_0);
     return false;
   }
 
@@ -477,7 +477,7 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_ti_insert_1 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_ti_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_ti_insert_1 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_ti_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
     _jspx_th_ti_insert_1.setPageContext(_jspx_page_context);
     _jspx_th_ti_insert_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
     _jspx_th_ti_insert_1.setDefinition(".header.tab");
@@ -494,10 +494,10 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
       } while (true);
     }
     if (_jspx_th_ti_insert_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_ti_insert_definition_nobody.reuse(_jspx_th_ti_insert_1);
+      _jspx_tagPool_ti_insert_definition.reuse(_jspx_th_ti_insert_1);
       return true;
     }
-    _jspx_tagPool_ti_insert_definition_nobody.reuse(_jspx_th_ti_insert_1);
+    _jspx_tagPool_ti_insert_definition.reuse(_jspx_th_ti_insert_1);
     return false;
   }
 
@@ -547,7 +547,7 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:img
-    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_s_img_0 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_s_img_page_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
+    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_s_img_0 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_s_img_width_page_height_border_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_s_img_0.setPageContext(_jspx_page_context);
     _jspx_th_s_img_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
     // The same 9 by 9 image is placed in front of each of the three field labels.
@@ -557,10 +557,10 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     _jspx_th_s_img_0.setBorderExpr("0");
     int _jspx_eval_s_img_0 = _jspx_th_s_img_0.doStartTag();
     if (_jspx_th_s_img_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_s_img_page_nobody.reuse(_jspx_th_s_img_0);
+      _jspx_tagPool_s_img_width_page_height_border_nobody.reuse(_jspx_th_s_img_0);
       return true;
     }
-    _jspx_tagPool_s_img_page_nobody.reuse(_jspx_th_s_img_0);
+    _jspx_tagPool_s_img_width_page_height_border_nobody.reuse(_jspx_th_s_img_0);
     return false;
   }
 
@@ -726,7 +726,7 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:img
-    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_s_img_1 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_s_img_page_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
+    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_s_img_1 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_s_img_width_page_height_border_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_s_img_1.setPageContext(_jspx_page_context);
     _jspx_th_s_img_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
     _jspx_th_s_img_1.setPageExpr("/images/icon_required.gif");
@@ -735,10 +735,10 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     _jspx_th_s_img_1.setBorderExpr("0");
     int _jspx_eval_s_img_1 = _jspx_th_s_img_1.doStartTag();
     if (_jspx_th_s_img_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_s_img_page_nobody.reuse(_jspx_th_s_img_1);
+      _jspx_tagPool_s_img_width_page_height_border_nobody.reuse(_jspx_th_s_img_1);
       return true;
     }
-    _jspx_tagPool_s_img_page_nobody.reuse(_jspx_th_s_img_1);
+    _jspx_tagPool_s_img_width_page_height_border_nobody.reuse(_jspx_th_s_img_1);
     return false;
   }
 
@@ -888,7 +888,7 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:img
-    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_s_img_2 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_s_img_page_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
+    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_s_img_2 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_s_img_width_page_height_border_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_s_img_2.setPageContext(_jspx_page_context);
     _jspx_th_s_img_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
     _jspx_th_s_img_2.setPageExpr("/images/icon_required.gif");
@@ -897,10 +897,10 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     _jspx_th_s_img_2.setBorderExpr("0");
     int _jspx_eval_s_img_2 = _jspx_th_s_img_2.doStartTag();
     if (_jspx_th_s_img_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_s_img_page_nobody.reuse(_jspx_th_s_img_2);
+      _jspx_tagPool_s_img_width_page_height_border_nobody.reuse(_jspx_th_s_img_2);
       return true;
     }
-    _jspx_tagPool_s_img_page_nobody.reuse(_jspx_th_s_img_2);
+    _jspx_tagPool_s_img_width_page_height_border_nobody.reuse(_jspx_th_s_img_2);
     return false;
   }
 
@@ -1133,7 +1133,7 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:img
-    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_s_img_3 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_s_img_page_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
+    org.apache.strutsel.taglib.html.ELImgTag _jspx_th_s_img_3 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_s_img_width_page_height_border_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_s_img_3.setPageContext(_jspx_page_context);
     _jspx_th_s_img_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
     // A 1 by 1 spacer, so the bottom-line cell is never empty.
@@ -1143,10 +1143,10 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     _jspx_th_s_img_3.setBorderExpr("0");
     int _jspx_eval_s_img_3 = _jspx_th_s_img_3.doStartTag();
     if (_jspx_th_s_img_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_s_img_page_nobody.reuse(_jspx_th_s_img_3);
+      _jspx_tagPool_s_img_width_page_height_border_nobody.reuse(_jspx_th_s_img_3);
       return true;
     }
-    _jspx_tagPool_s_img_page_nobody.reuse(_jspx_th_s_img_3);
+    _jspx_tagPool_s_img_width_page_height_border_nobody.reuse(_jspx_th_s_img_3);
     return false;
   }
 
@@ -1159,17 +1159,17 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_ti_insert_2 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_ti_insert_definition_nobody_1.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_ti_insert_2 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_ti_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
     _jspx_th_ti_insert_2.setPageContext(_jspx_page_context);
     _jspx_th_ti_insert_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
     // Inserted after the table but still inside the form, so the buttons belong to this form.
     _jspx_th_ti_insert_2.setDefinition(".form.buttons");
     int _jspx_eval_ti_insert_2 = _jspx_th_ti_insert_2.doStartTag();
     if (_jspx_th_ti_insert_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_ti_insert_definition_nobody_1.reuse(_jspx_th_ti_insert_2);
+      _jspx_tagPool_ti_insert_definition_nobody.reuse(_jspx_th_ti_insert_2);
       return true;
     }
-    _jspx_tagPool_ti_insert_definition_nobody_1.reuse(_jspx_th_ti_insert_2);
+    _jspx_tagPool_ti_insert_definition_nobody.reuse(_jspx_th_ti_insert_2);
     return false;
   }
 
@@ -1181,17 +1181,17 @@ public final class EditDefinitionSyslogAction_jsp extends org.apache.jasper.runt
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag _jspx_th_ti_insert_3 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_ti_insert_definition_nobody_1.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    org.apache.struts.tiles.taglib.InsertTag _jspx_th_ti_insert_3 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_ti_insert_definition_nobody.get(org.apache.struts.tiles.taglib.InsertTag.class);
     _jspx_th_ti_insert_3.setPageContext(_jspx_page_context);
     _jspx_th_ti_insert_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
     // The footer is also written inside the form body, before the form's end tag.
     _jspx_th_ti_insert_3.setDefinition(".page.footer");
     int _jspx_eval_ti_insert_3 = _jspx_th_ti_insert_3.doStartTag();
     if (_jspx_th_ti_insert_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_ti_insert_definition_nobody_1.reuse(_jspx_th_ti_insert_3);
+      _jspx_tagPool_ti_insert_definition_nobody.reuse(_jspx_th_ti_insert_3);
       return true;
     }
-    _jspx_tagPool_ti_insert_definition_nobody_1.reuse(_jspx_th_ti_insert_3);
+    _jspx_tagPool_ti_insert_definition_nobody.reuse(_jspx_th_ti_insert_3);
     return false;
   }
 }
