@@ -481,8 +481,8 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 
 	/**
 	 * Runs hq:userResourcePermissions with debug off and the value of ${Resource} as its resource.
-	 * That value is cast to AppdefResourceValue. A value of another type throws ClassCastException
-	 * here, while null passes the cast.
+	 * EL coerces that value to AppdefResourceValue, so a value of another type fails in the EL
+	 * evaluation, while null passes.
 	 */
 	private boolean _jspx_meth_hq_userResourcePermissions_0(JspTag _jspx_th_c_if_0,
 			PageContext _jspx_page_context) throws Throwable {
@@ -671,7 +671,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	 * for an id of 42 is javascript:clone_platform_42.dialog.show(). The dialog variable is
 	 * declared by the script text in _jspx_meth_c_if_0.
 	 */
-	private boolean _jspx_meth_html_link_1(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_link_1(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -679,8 +679,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_link_1 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_html_link_page
 				.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
 		_jspx_th_html_link_1.setPageContext(_jspx_page_context);
-		// The parent is the outer c:if, passed in under the name _jspx_th_c_if_1.
-		_jspx_th_html_link_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_html_link_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_html_link_1
 				.setPageExpr((java.lang.String) PageContextImpl
 						.proprietaryEvaluate(
@@ -744,7 +743,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	 * Arrow written after the clone link closes, not inside it, because its parent is the outer
 	 * c:if.
 	 */
-	private boolean _jspx_meth_html_img_1(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_img_1(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -752,7 +751,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_1 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_alt_nobody
 				.get(org.apache.strutsel.taglib.html.ELImgTag.class);
 		_jspx_th_html_img_1.setPageContext(_jspx_page_context);
-		_jspx_th_html_img_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_html_img_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_html_img_1
 				.setPageExpr("/images/title_arrow.gif");
 		_jspx_th_html_img_1.setWidthExpr("11");
@@ -773,7 +772,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	 * deleteMessage built from body text. Both puts run inside the insert's body, so they are
 	 * registered before the insert ends.
 	 */
-	private boolean _jspx_meth_tiles_insert_0(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_tiles_insert_0(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -781,7 +780,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition
 				.get(org.apache.struts.tiles.taglib.InsertTag.class);
 		_jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
-		_jspx_th_tiles_insert_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_tiles_insert_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_tiles_insert_0.setDefinition(".resource.common.quickDelete");
 		int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
 		if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
@@ -899,7 +898,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	 * Chooses on canCreateChild. The result is either links to create a server and a service, or
 	 * the same two labels as plain text with a locked image.
 	 */
-	private boolean _jspx_meth_c_choose_0(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_choose_0(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -907,7 +906,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose
 				.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
 		_jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-		_jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_c_choose_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
 		if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
 			do {
@@ -1307,7 +1306,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	/**
 	 * Chooses whether auto-discovery is offered as a link or as locked text.
 	 */
-	private boolean _jspx_meth_c_choose_1(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_choose_1(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -1315,7 +1314,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_1 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose
 				.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
 		_jspx_th_c_choose_1.setPageContext(_jspx_page_context);
-		_jspx_th_c_choose_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_c_choose_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
 		if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
 			do {
@@ -1561,7 +1560,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	/**
 	 * Chooses on canModify for the enable-all and disable-all alert links.
 	 */
-	private boolean _jspx_meth_c_choose_2(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_choose_2(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -1569,7 +1568,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_2 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose
 				.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
 		_jspx_th_c_choose_2.setPageContext(_jspx_page_context);
-		_jspx_th_c_choose_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_c_choose_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
 		if (_jspx_eval_c_choose_2 != Tag.SKIP_BODY) {
 			do {
@@ -1973,7 +1972,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	/**
 	 * Inserts .resource.common.quickFavorites with the resource bean as its only put.
 	 */
-	private boolean _jspx_meth_tiles_insert_1(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_tiles_insert_1(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -1981,7 +1980,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition
 				.get(org.apache.struts.tiles.taglib.InsertTag.class);
 		_jspx_th_tiles_insert_1.setPageContext(_jspx_page_context);
-		_jspx_th_tiles_insert_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_tiles_insert_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_tiles_insert_1.setDefinition(".resource.common.quickFavorites");
 		int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
 		if (_jspx_eval_tiles_insert_1 != Tag.SKIP_BODY) {
@@ -2031,7 +2030,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	 * AddToGroupMenuLink, which must stay unique in the page. Setting styleId is why this handler
 	 * comes from its own pool.
 	 */
-	private boolean _jspx_meth_html_link_7(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_link_7(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -2039,7 +2038,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.strutsel.taglib.html.ELLinkTag _jspx_th_html_link_7 = (org.apache.strutsel.taglib.html.ELLinkTag) _jspx_tagPool_html_link_styleId_page
 				.get(org.apache.strutsel.taglib.html.ELLinkTag.class);
 		_jspx_th_html_link_7.setPageContext(_jspx_page_context);
-		_jspx_th_html_link_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_html_link_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_html_link_7.setStyleIdExpr("AddToGroupMenuLink");
 		_jspx_th_html_link_7.setPageExpr("#");
 		int _jspx_eval_html_link_7 = _jspx_th_html_link_7.doStartTag();
@@ -2121,7 +2120,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	/**
 	 * Text for the clone_queue_status panel, which starts hidden.
 	 */
-	private boolean _jspx_meth_fmt_message_14(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_fmt_message_14(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -2129,7 +2128,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_14 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 		_jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
-		_jspx_th_fmt_message_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_fmt_message_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_fmt_message_14.setKey("resource.platform.clone.queue.status");
 		int _jspx_eval_fmt_message_14 = _jspx_th_fmt_message_14.doStartTag();
 		if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -2144,7 +2143,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	 * Text for the clone_error_status panel, key resource.platform.clone.error.resource.min. It
 	 * also starts hidden.
 	 */
-	private boolean _jspx_meth_fmt_message_15(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_fmt_message_15(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -2152,7 +2151,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_15 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 		_jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
-		_jspx_th_fmt_message_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_fmt_message_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_fmt_message_15.setKey("resource.platform.clone.error.resource.min");
 		int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15.doStartTag();
 		if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -2167,7 +2166,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	 * Writes the context-relative URL of /images/arrow_right.gif as the add button's image src.
 	 * The surrounding double quotes come from the page text.
 	 */
-	private boolean _jspx_meth_html_rewrite_0(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_rewrite_0(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -2175,7 +2174,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.strutsel.taglib.html.ELRewriteTag _jspx_th_html_rewrite_0 = (org.apache.strutsel.taglib.html.ELRewriteTag) _jspx_tagPool_html_rewrite_page_nobody
 				.get(org.apache.strutsel.taglib.html.ELRewriteTag.class);
 		_jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
-		_jspx_th_html_rewrite_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_html_rewrite_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_html_rewrite_0.setPageExpr("/images/arrow_right.gif");
 		int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
 		if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2189,7 +2188,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	/**
 	 * Same as _jspx_meth_html_rewrite_0, for /images/arrow_left.gif on the remove button.
 	 */
-	private boolean _jspx_meth_html_rewrite_1(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_rewrite_1(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -2197,7 +2196,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.strutsel.taglib.html.ELRewriteTag _jspx_th_html_rewrite_1 = (org.apache.strutsel.taglib.html.ELRewriteTag) _jspx_tagPool_html_rewrite_page_nobody
 				.get(org.apache.strutsel.taglib.html.ELRewriteTag.class);
 		_jspx_th_html_rewrite_1.setPageContext(_jspx_page_context);
-		_jspx_th_html_rewrite_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_html_rewrite_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_html_rewrite_1.setPageExpr("/images/arrow_left.gif");
 		int _jspx_eval_html_rewrite_1 = _jspx_th_html_rewrite_1.doStartTag();
 		if (_jspx_th_html_rewrite_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2212,7 +2211,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	 * c:out escapes XML characters by default. It prints resource.id as the suffix of the script
 	 * global's declaration.
 	 */
-	private boolean _jspx_meth_c_out_0(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_out_0(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -2220,7 +2219,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
 		_jspx_th_c_out_0.setPageContext(_jspx_page_context);
-		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_c_out_0.setValue(PageContextImpl
 				.proprietaryEvaluate(
 						"${resource.id}",
@@ -2241,7 +2240,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	 * Prints the same resource.id for the onload assignment, which must name the variable declared
 	 * with _jspx_meth_c_out_0.
 	 */
-	private boolean _jspx_meth_c_out_1(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_out_1(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -2249,7 +2248,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
 		_jspx_th_c_out_1.setPageContext(_jspx_page_context);
-		_jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_c_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_c_out_1.setValue(PageContextImpl
 				.proprietaryEvaluate(
 						"${resource.id}",
@@ -2269,7 +2268,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	/**
 	 * Localized clone title written between the single quotes of the constructor's first argument.
 	 */
-	private boolean _jspx_meth_fmt_message_16(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_fmt_message_16(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -2277,7 +2276,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_16 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody
 				.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
 		_jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
-		_jspx_th_fmt_message_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_fmt_message_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_fmt_message_16.setKey("resource.platform.clone.Title");
 		int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16.doStartTag();
 		if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -2291,7 +2290,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	/**
 	 * Resource id written as the constructor's second argument.
 	 */
-	private boolean _jspx_meth_c_out_2(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_c_out_2(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -2299,7 +2298,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody
 				.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
 		_jspx_th_c_out_2.setPageContext(_jspx_page_context);
-		_jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_c_out_2.setValue(PageContextImpl
 				.proprietaryEvaluate(
 						"${resource.id}",
@@ -2319,7 +2318,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 	/**
 	 * Inserts .resource.common.addToGroup with the resource bean as its only put.
 	 */
-	private boolean _jspx_meth_tiles_insert_2(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
+	private boolean _jspx_meth_tiles_insert_2(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -2327,7 +2326,7 @@ public final class EEPlatformLinks_jsp extends HttpJspBase implements JspSourceD
 		org.apache.struts.tiles.taglib.InsertTag _jspx_th_tiles_insert_2 = (org.apache.struts.tiles.taglib.InsertTag) _jspx_tagPool_tiles_insert_definition
 				.get(org.apache.struts.tiles.taglib.InsertTag.class);
 		_jspx_th_tiles_insert_2.setPageContext(_jspx_page_context);
-		_jspx_th_tiles_insert_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
+		_jspx_th_tiles_insert_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
 		_jspx_th_tiles_insert_2.setDefinition(".resource.common.addToGroup");
 		int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
 		if (_jspx_eval_tiles_insert_2 != Tag.SKIP_BODY) {
