@@ -550,30 +550,30 @@ public final class ServiceLinks_jsp extends org.apache.jasper.runtime.HttpJspBas
     JspWriter out = _jspx_page_context.getOut();
 
     // tiles:insert
-    org.apache.struts.tiles.taglib.InsertTag insert1;
+    org.apache.struts.tiles.taglib.InsertTag insert4;
 
-    insert1 = (org.apache.struts.tiles.taglib.InsertTag)_jspx_tagPool_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
-    insert1.setPageContext(_jspx_page_context);
-    insert1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
+    insert4 = (org.apache.struts.tiles.taglib.InsertTag)_jspx_tagPool_tiles_insert_definition.get(org.apache.struts.tiles.taglib.InsertTag.class);
+    insert4.setPageContext(_jspx_page_context);
+    insert4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
       // The favorites tile receives the same "resource" bean as the other tiles.
-      insert1.setDefinition(".resource.common.quickFavorites");
-    int _jspx_eval_tiles_insert_4 = insert1.doStartTag();
+      insert4.setDefinition(".resource.common.quickFavorites");
+    int _jspx_eval_tiles_insert_4 = insert4.doStartTag();
     if (_jspx_eval_tiles_insert_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n      ");
-        if (_jspx_meth_tiles_put_2(insert1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_2(insert4, _jspx_page_context))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = insert1.doAfterBody();
+        int evalDoAfterBody = insert4.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (insert1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_insert_definition.reuse(insert1);
+    if (insert4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_tiles_insert_definition.reuse(insert4);
       return true;
     }
-    _jspx_tagPool_tiles_insert_definition.reuse(insert1);
+    _jspx_tagPool_tiles_insert_definition.reuse(insert4);
     return false;
   }
 
