@@ -132,10 +132,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
    
    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
       PageContext pageContext = null;
-      Object page = null;
-      Object _jspx_page = null;
       PageContext _jspx_page_context = null;
-      View_jsp jspx_page_es = this;
       JspWriter out = null;
       try {
          response.setContentType("text/html");
@@ -163,9 +160,9 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
          // SkipPageException is a normal stop request and is swallowed. Any other error discards
          // buffered output and goes to the error page.
          if(!(e instanceof SkipPageException)) {
-            // An unbuffered writer, with size 0, has nothing to clear. clearBuffer fails once
-            // content has been flushed, and that failure is ignored so the error still reaches
-            // handlePageException.
+            // An unbuffered writer, with size 0, has nothing to clear. clearBuffer drops only what
+            // has not been flushed yet, and an IOException from it is ignored so the error still
+            // reaches handlePageException.
             if(out != null && out.getBufferSize() != 0) try {
                out.clearBuffer();
             } catch(IOException ex) {}
@@ -187,7 +184,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       JspWriter out = _jspx_page_context.getOut();
       InsertTag _jspx_th_tiles_insert_0 = (InsertTag)this._jspx_tagPool_tiles_insert_definition.get(insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass);
       _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_insert_0.setParent((Tag)null);
+      _jspx_th_tiles_insert_0.setParent(null);
       _jspx_th_tiles_insert_0.setDefinition(".header.tab");
       int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
       // Any start result other than SKIP_BODY runs the body at least once.
@@ -279,7 +276,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       JspWriter out = _jspx_page_context.getOut();
       ImportAttributeTag _jspx_th_tiles_importAttribute_0 = (ImportAttributeTag)this._jspx_tagPool_tiles_importAttribute_name_nobody.get(importAttributeTagClass == null ? (importAttributeTagClass = loadClass("org.apache.struts.tiles.taglib.ImportAttributeTag")) : importAttributeTagClass);
       _jspx_th_tiles_importAttribute_0.setPageContext(_jspx_page_context);
-      _jspx_th_tiles_importAttribute_0.setParent((Tag)null);
+      _jspx_th_tiles_importAttribute_0.setParent(null);
       _jspx_th_tiles_importAttribute_0.setName("recentlyAdded");
       _jspx_th_tiles_importAttribute_0.doStartTag();
       if(_jspx_th_tiles_importAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -299,7 +296,7 @@ public final class View_jsp extends HttpJspBase implements JspSourceDependent {
       JspWriter out = _jspx_page_context.getOut();
       ChooseTag _jspx_th_c_choose_0 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-      _jspx_th_c_choose_0.setParent((Tag)null);
+      _jspx_th_c_choose_0.setParent(null);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
       if(_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
          do {
