@@ -92,7 +92,7 @@ public final class ControlTypes_jsp extends HttpJspBase implements JspSourceDepe
             // The page has no error page, uses the session, and has an 8192-byte buffer with
             // autoflush on.
             pageContext =
-                _jspxFactory.getPageContext(this, request, response, (String) null, true, 8192,
+                _jspxFactory.getPageContext(this, request, response, null, true, 8192,
                     true);
             _jspx_page_context = pageContext;
             pageContext.getServletContext();
@@ -295,17 +295,17 @@ public final class ControlTypes_jsp extends HttpJspBase implements JspSourceDepe
             .get((chooseTagClass == null ? (chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
                 : chooseTagClass));
         _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-        // The forEach handler is the parent, so the when and otherwise handlers nested under this
-        // choose can find their enclosing tag.
+        // The forEach handler is the parent, so tags nested under this choose can reach the loop
+        // through the parent chain.
         _jspx_th_c_choose_0.setParent(((Tag) _jspx_th_c_forEach_0));
         final int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
         if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n      ");
-                if (_jspx_meth_when_0(_jspx_th_c_choose_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+                if (_jspx_meth_when_0(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
                 out.write("\n      ");
-                if (_jspx_meth_otherwise_0(_jspx_th_c_choose_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+                if (_jspx_meth_otherwise_0(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
                 out.write("\n    ");
                 final int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
@@ -334,7 +334,7 @@ public final class ControlTypes_jsp extends HttpJspBase implements JspSourceDepe
         // The EL result is requested as Boolean and then unboxed. When action equals the request
         // parameter action, this branch writes the option with selected, for example action
         // "restart" with ?action=restart.
-        _jspx_th_c_when_0.setTest((boolean) ((Boolean) PageContextImpl.proprietaryEvaluate(
+        _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate(
             "${action == param.action}",
             java.lang.Boolean.class,
             (PageContext) _jspx_page_context,
@@ -344,7 +344,7 @@ public final class ControlTypes_jsp extends HttpJspBase implements JspSourceDepe
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n        <option value=\"");
-                if (_jspx_meth_out_1(_jspx_th_c_when_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+                if (_jspx_meth_out_1(_jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
                 out.write("\" selected=\"selected\">\n      ");
                 final int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
@@ -401,7 +401,7 @@ public final class ControlTypes_jsp extends HttpJspBase implements JspSourceDepe
         if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n        <option value=\"");
-                if (_jspx_meth_out_2(_jspx_th_c_otherwise_0, (PageContext) _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+                if (_jspx_meth_out_2(_jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                     return true;
                 out.write("\">\n      ");
                 final int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
