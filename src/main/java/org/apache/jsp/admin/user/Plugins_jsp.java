@@ -430,12 +430,12 @@ public final class Plugins_jsp extends HttpJspBase implements JspSourceDependent
             // place.
             while (_jspx_push_body_count_c_forEach_0[0]-- > 0)
                 out = _jspx_page_context.popBody();
-            // ForEachTag handles failures itself, so whatever doCatch does decides whether the
-            // error reaches _jspService and the error page.
+            // ForEachTag's doCatch rethrows, so the error still reaches _jspService and the error
+            // page.
             _jspx_th_c_forEach_0.doCatch(_jspx_exception);
         } finally {
             // The finally block releases the loop tag on every path, including the early returns
-            // inside the body and the SKIP_PAGE return below. That is why the return at the
+            // inside the body and the SKIP_PAGE return above. That is why the return at the
             // SKIP_PAGE check has no reuse call of its own.
             _jspx_th_c_forEach_0.doFinally();
             cForEachVarItemsPool.reuse(_jspx_th_c_forEach_0);
