@@ -98,9 +98,9 @@ public final class Views_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * Order matters here. Constants come first, then canControl and entityId that depend on them,
-   * then the script tags, then the type-specific tiles, and last the portlets shared by every
-   * type.
+   * Order matters here. Constants come first, then canControl, which depends on them, and
+   * entityId, then the script tags, then the type-specific tiles, and last the portlets shared by
+   * every type.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
@@ -167,9 +167,9 @@ public final class Views_jsp extends org.apache.jasper.runtime.HttpJspBase
         return;
       out.write('\n');
       out.write('\n');
-      // All ten constant tags above must run before this point. This expression and every c:when
-      // test further down resolve CONST_* names, and any of those tags moved below its first use
-      // would leave that name null and steer the page into the wrong branch.
+      // All ten constant tags above must run before this point. This expression and the type
+      // tests in the c:when tags further down resolve CONST_* names, and any of those tags moved
+      // below its first use would leave that name null and steer the page into the wrong branch.
       if (_jspx_meth_c_set_0(_jspx_page_context))
         return;
       out.write(' ');
