@@ -19,7 +19,6 @@ import org.apache.AnnotationProcessor;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.PageContextImpl;
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.tiles.taglib.InsertTag;
 import org.apache.struts.tiles.taglib.PutTag;
@@ -169,7 +168,7 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
     JspWriter out = pageContext.getOut();
     PageSizeTag _pagesize_tag = (PageSizeTag) pageSizeTagPool.get((pageSizeTagClass == null ? (pageSizeTagClass = loadClass("org.hyperic.hq.ui.taglib.PageSizeTag")) : pageSizeTagClass));
     _pagesize_tag.setPageContext(pageContext);
-    _pagesize_tag.setParent((Tag) null);
+    _pagesize_tag.setParent(null);
     _pagesize_tag.setVar("pageSize");
     int _jspx_eval__pagesize_tag = _pagesize_tag.doStartTag();
     if (_pagesize_tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -185,10 +184,10 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
     JspWriter out = pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag) setTagPool.get((setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.rt.core.SetTag")) : setTagClass));
     _jspx_th_c_set_0.setPageContext(pageContext);
-    _jspx_th_c_set_0.setParent((Tag) null);
+    _jspx_th_c_set_0.setParent(null);
     _jspx_th_c_set_0.setVar("pagetmpname");
     // Joins both names with one space. First name "first" and last name "last" give "first last".
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate((String) "${User.firstName} ${User.lastName}", (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), (PageContext) pageContext, (ProtectedFunctionMapper)null, (boolean) false));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${User.firstName} ${User.lastName}", (objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass), pageContext, null, false));
     int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       setTagPool.reuse(_jspx_th_c_set_0);
@@ -207,7 +206,7 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
     JspWriter out = pageContext.getOut();
     InsertTag _jspx_th_tiles_insert_0 = (InsertTag) insertTagPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
     _jspx_th_tiles_insert_0.setPageContext(pageContext);
-    _jspx_th_tiles_insert_0.setParent((Tag) null);
+    _jspx_th_tiles_insert_0.setParent(null);
     _jspx_th_tiles_insert_0.setDefinition(".page.title.admin.user.view");
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
     if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
@@ -263,7 +262,7 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
     JspWriter out = pageContext.getOut();
     InsertTag _jspx_th_tiles_insert_1 = (InsertTag) insertFlushPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
     _jspx_th_tiles_insert_1.setPageContext(pageContext);
-    _jspx_th_tiles_insert_1.setParent((Tag) null);
+    _jspx_th_tiles_insert_1.setParent(null);
     _jspx_th_tiles_insert_1.setDefinition(".portlet.confirm");
     _jspx_th_tiles_insert_1.setFlush(true);
     int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
@@ -284,7 +283,7 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
     JspWriter out = pageContext.getOut();
     InsertTag _jspx_th_tiles_insert_2 = (InsertTag) insertFlushPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
     _jspx_th_tiles_insert_2.setPageContext(pageContext);
-    _jspx_th_tiles_insert_2.setParent((Tag) null);
+    _jspx_th_tiles_insert_2.setParent(null);
     _jspx_th_tiles_insert_2.setDefinition(".portlet.error");
     _jspx_th_tiles_insert_2.setFlush(true);
     int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
@@ -305,7 +304,7 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
     JspWriter out = pageContext.getOut();
     InsertTag _jspx_th_tiles_insert_3 = (InsertTag) insertNobodyPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
     _jspx_th_tiles_insert_3.setPageContext(pageContext);
-    _jspx_th_tiles_insert_3.setParent((Tag) null);
+    _jspx_th_tiles_insert_3.setParent(null);
     _jspx_th_tiles_insert_3.setDefinition(".admin.user.ViewProperties");
     int _jspx_eval_tiles_insert_3 = _jspx_th_tiles_insert_3.doStartTag();
     if (_jspx_th_tiles_insert_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -324,7 +323,7 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
     JspWriter out = pageContext.getOut();
     InsertTag _jspx_th_tiles_insert_4 = (InsertTag) insertTagPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
     _jspx_th_tiles_insert_4.setPageContext(pageContext);
-    _jspx_th_tiles_insert_4.setParent((Tag) null);
+    _jspx_th_tiles_insert_4.setParent(null);
     _jspx_th_tiles_insert_4.setDefinition(".page.return");
     int _jspx_eval_tiles_insert_4 = _jspx_th_tiles_insert_4.doStartTag();
     if (_jspx_eval_tiles_insert_4 != Tag.SKIP_BODY) {
@@ -401,7 +400,7 @@ public final class ViewUser_jsp extends HttpJspBase implements JspSourceDependen
     JspWriter out = pageContext.getOut();
     InsertTag _jspx_th_tiles_insert_5 = (InsertTag) insertNobodyPool.get((insertTagClass == null ? (insertTagClass = loadClass("org.apache.struts.tiles.taglib.InsertTag")) : insertTagClass));
     _jspx_th_tiles_insert_5.setPageContext(pageContext);
-    _jspx_th_tiles_insert_5.setParent((Tag) null);
+    _jspx_th_tiles_insert_5.setParent(null);
     _jspx_th_tiles_insert_5.setDefinition(".page.footer");
     int _jspx_eval_tiles_insert_5 = _jspx_th_tiles_insert_5.doStartTag();
     if (_jspx_th_tiles_insert_5.doEndTag() == Tag.SKIP_PAGE) {
