@@ -288,7 +288,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.elRewriteTagClass = class$("org.apache.strutsel.taglib.html.ELRewriteTag"))
                         : ViewErrorLog_jsp.elRewriteTagClass);
         _jspx_th_rewrite_005fjsPath_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_rewrite_005fjsPath_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
+        _jspx_th_rewrite_005fjsPath_005f0.setParent(null);
         _jspx_th_rewrite_005fjsPath_005f0.setPageExpr("/js/");
         _jspx_th_rewrite_005fjsPath_005f0.doStartTag();
         // In both branches the handler goes back to the pool before returning.
@@ -308,7 +308,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.elRewriteTagClass = class$("org.apache.strutsel.taglib.html.ELRewriteTag"))
                         : ViewErrorLog_jsp.elRewriteTagClass);
         _jspx_th_rewrite_005fcssPath_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_rewrite_005fcssPath_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
+        _jspx_th_rewrite_005fcssPath_005f0.setParent(null);
         _jspx_th_rewrite_005fcssPath_005f0.setPageExpr("/css/");
         _jspx_th_rewrite_005fcssPath_005f0.doStartTag();
         if (_jspx_th_rewrite_005fcssPath_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -327,7 +327,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.insertTagClass = class$("org.apache.struts.tiles.taglib.InsertTag"))
                         : ViewErrorLog_jsp.insertTagClass);
         _jspx_th_insert_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_insert_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
+        _jspx_th_insert_005f0.setParent(null);
         _jspx_th_insert_005f0.setDefinition(".header.tab");
         // SKIP_BODY leaves out the body. Otherwise the body repeats while
         // doAfterBody returns EVAL_BODY_AGAIN.
@@ -383,7 +383,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.constantsTagClass = class$("org.hyperic.hq.ui.taglib.ConstantsTag"))
                         : ViewErrorLog_jsp.constantsTagClass);
         _jspx_th_constant_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_constant_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
+        _jspx_th_constant_005f0.setParent(null);
         // ConstantsTag reads the named static field of this class and stores it under
         // CONST_LAST_ERROR for the set tag's expression.
         _jspx_th_constant_005f0.setClassname("org.hyperic.hq.ui.Constants");
@@ -405,7 +405,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                 ? (ViewErrorLog_jsp.setTagClass = class$("org.apache.taglibs.standard.tag.rt.core.SetTag"))
                 : ViewErrorLog_jsp.setTagClass);
         _jspx_th_set_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_set_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
+        _jspx_th_set_005f0.setParent(null);
         _jspx_th_set_005f0.setVar("lastError");
         // The name is looked up at run time, so this keeps working if the value of the constant
         // changes.
@@ -431,7 +431,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                                 "org.apache.struts.tiles.taglib.ImportAttributeTag"))
                         : ViewErrorLog_jsp.importAttributeTagClass);
         _jspx_th_importAttribute_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_importAttribute_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
+        _jspx_th_importAttribute_005f0.setParent(null);
         _jspx_th_importAttribute_005f0.setName("scanstate");
         _jspx_th_importAttribute_005f0.doStartTag();
         if (_jspx_th_importAttribute_005f0.doEndTag() == Tag.SKIP_PAGE) {
@@ -454,7 +454,7 @@ public final class ViewErrorLog_jsp extends HttpJspBase implements JspSourceDepe
                         ? (ViewErrorLog_jsp.chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
                         : ViewErrorLog_jsp.chooseTagClass);
         _jspx_th_choose_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_choose_005f0.setParent((javax.servlet.jsp.tagext.Tag) null);
+        _jspx_th_choose_005f0.setParent(null);
         final int _jspx_eval_choose_005f0 = _jspx_th_choose_005f0.doStartTag();
         if (_jspx_eval_choose_005f0 != Tag.SKIP_BODY) {
             do {
