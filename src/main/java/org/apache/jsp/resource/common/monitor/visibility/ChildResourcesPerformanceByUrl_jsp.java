@@ -1828,9 +1828,7 @@ out.write("\n<!--  /  -->\n");
      */
     private boolean _jspx_meth_c_005furl_005f2(PageContext context) throws Throwable {
         PageContext pageContext = context;
-        // Declared as Object so it can hold either the page writer or the BodyContent from
-        // pushBody. Every write casts it back to JspWriter.
-        Object out = context.getOut();
+        JspWriter out = context.getOut();
         UrlTag urlTag = (UrlTag) _005fjspx_005ftagPool_005fc_005furl_005fvar_005fvalue.get(class$org$apache$taglibs$standard$tag$rt$core$UrlTag == null ? (class$org$apache$taglibs$standard$tag$rt$core$UrlTag = class$("org.apache.taglibs.standard.tag.rt.core.UrlTag")) : class$org$apache$taglibs$standard$tag$rt$core$UrlTag);
         urlTag.setPageContext(context);
         // Top-level tag, so it has no parent handler.
@@ -1852,37 +1850,37 @@ out.write("\n<!--  /  -->\n");
                 urlTag.doInitBody();
             }
             do {
-                ((JspWriter) out).write('\n');
-                ((JspWriter) out).write(' ');
-                ((JspWriter) out).write(' ');
+                out.write('\n');
+                out.write(' ');
+                out.write(' ');
                 // Each conditional block may add one parameter. Their order here is the order in
                 // which the parameters are appended to the URL.
                 if (_jspx_meth_c_005fif_005f13(urlTag, context)) return true;
-                ((JspWriter) out).write('\n');
-                ((JspWriter) out).write(' ');
-                ((JspWriter) out).write(' ');
+                out.write('\n');
+                out.write(' ');
+                out.write(' ');
                 if (_jspx_meth_c_005fif_005f14(urlTag, context)) return true;
-                ((JspWriter) out).write('\n');
-                ((JspWriter) out).write(' ');
-                ((JspWriter) out).write(' ');
+                out.write('\n');
+                out.write(' ');
+                out.write(' ');
                 if (_jspx_meth_c_005fif_005f15(urlTag, context)) return true;
-                ((JspWriter) out).write('\n');
-                ((JspWriter) out).write(' ');
-                ((JspWriter) out).write(' ');
+                out.write('\n');
+                out.write(' ');
+                out.write(' ');
                 if (_jspx_meth_c_005fif_005f16(urlTag, context)) return true;
-                ((JspWriter) out).write('\n');
-                ((JspWriter) out).write(' ');
-                ((JspWriter) out).write(' ');
+                out.write('\n');
+                out.write(' ');
+                out.write(' ');
                 if (_jspx_meth_c_005fif_005f17(urlTag, context)) return true;
-                ((JspWriter) out).write('\n');
-                ((JspWriter) out).write(' ');
-                ((JspWriter) out).write(' ');
+                out.write('\n');
+                out.write(' ');
+                out.write(' ');
                 if (_jspx_meth_c_005fif_005f18(urlTag, context)) return true;
-                ((JspWriter) out).write('\n');
-                ((JspWriter) out).write(' ');
-                ((JspWriter) out).write(' ');
+                out.write('\n');
+                out.write(' ');
+                out.write(' ');
                 if (_jspx_meth_c_005fif_005f19(urlTag, context)) return true;
-                ((JspWriter) out).write('\n');
+                out.write('\n');
             } while (urlTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // The pushed body must be popped before doEndTag so the page writer is back in place
             // for the rest of the page. The condition must stay identical to the push condition,
