@@ -351,9 +351,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 	 */
 	private boolean _jspx_meth_html_link_0(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		// Declared as Object, not JspWriter, because it may be replaced by the BodyContent from
-		// pushBody below. The casts write to whichever writer is current at that moment.
-		Object out = _jspx_page_context.getOut();
+		JspWriter out = _jspx_page_context.getOut();
 		ELLinkTag _jspx_th_html_link_0 = (ELLinkTag)_jspx_tagPool_html_link_page.get((elLinkTagClass == null
 																					   ? (elLinkTagClass = loadClass("org.apache.strutsel.taglib.html.ELLinkTag"))
 																					   : elLinkTagClass));
@@ -372,10 +370,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				_jspx_th_html_link_0.doInitBody();
 			}
 			do {
-				((JspWriter)out).write("\n\t\t\t\t\t\t\t");
+				out.write("\n\t\t\t\t\t\t\t");
 				if (_jspx_meth_fmt_message_2(_jspx_th_html_link_0, _jspx_page_context))
 					return true;
-				((JspWriter)out).write("\n\t\t\t\t\t\t");
+				out.write("\n\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
@@ -691,10 +689,10 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 				_jspx_th_c_set_0.doInitBody();
 			}
 			do {
-				((JspWriter)out).write("\n\t\t\t\t\t\t\t");
+				out.write("\n\t\t\t\t\t\t\t");
 				if (_jspx_meth_fmt_message_3(_jspx_th_c_set_0, _jspx_page_context))
 					return true;
-				((JspWriter)out).write("\n\t\t\t\t\t\t");
+				out.write("\n\t\t\t\t\t\t");
 				int evalDoAfterBody = _jspx_th_c_set_0.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 					break;
