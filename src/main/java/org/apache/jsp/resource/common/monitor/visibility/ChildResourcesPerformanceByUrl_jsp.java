@@ -654,7 +654,7 @@ out.write("\n<!--  /  -->\n");
         out.write(32);
         out.write(32);
         // A true result means a nested tag asked to skip the page. Return at once and leave the
-        // handler unreleased, just as the nested call did.
+        // handler unreleased; the nested call released its own.
         if (this._jspx_meth_c_005fset_005f1(_jspx_th_c_005fif_005f0, _jspx_page_context)) return true;
         out.write(10);
         out.write(32);
@@ -1941,8 +1941,7 @@ out.write("\n<!--  /  -->\n");
     _jspx_th_c_param_0.setPageContext(_jspx_page_context);
     _jspx_th_c_param_0.setParent((Tag) parent);
     _jspx_th_c_param_0.setName("pn");
-    // Unlike the other parameters, pn is not guarded by a test. When the request has no pn, EL
-    // coerces the missing value to an empty string, so the URL carries "pn=".
+    // EL coerces the result to String. The enclosing test has already ensured it is not empty.
     _jspx_th_c_param_0.setValue((java.lang.String)
             org.apache.jasper.runtime.PageContextImpl
                     .proprietaryEvaluate(
@@ -3095,7 +3094,7 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
 
   /**
    * Request count column. It has no sort and no body, and its left-line header and cell styles
-   * match the two timing columns.
+   * match the three timing columns.
    */
   private boolean _jspx_meth_display_005fcolumn_005f5(JspTag parent, PageContext pageContext)
           throws Throwable {
@@ -3106,8 +3105,8 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
             : class$org$hyperic$hq$ui$taglib$display$LocalizedColumnTag);
     _jspx_th_display_005fcolumn_005f5.setPageContext(pageContext);
     _jspx_th_display_005fcolumn_005f5.setParent((Tag) parent);
-    // The four shown columns take 67% + 8% + 8% + 8% = 91% of the table width. Changing one width
-    // shifts the share left for the rest.
+    // The URL column and the four 8% columns take 67% + 8% + 8% + 8% + 8% = 99% of the table
+    // width. Changing one width shifts the share left for the rest.
     _jspx_th_display_005fcolumn_005f5.setWidth("8%");
     _jspx_th_display_005fcolumn_005f5.setProperty("requestCount");
     _jspx_th_display_005fcolumn_005f5
@@ -3186,7 +3185,7 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
   }
 
   /**
-   * Metric decorator shared in form by the low and average columns. It has a unit of ms and a
+   * Metric decorator shared in form by the low, average and peak columns. It has a unit of ms and a
    * fallback message key, common.value.notavail.
    */
   private boolean _jspx_meth_display_005fmetricdecorator_005f0(JspTag parent, PageContext pageContext)
@@ -3229,7 +3228,7 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
     _jspx_th_display_005fcolumn_005f7
         .setTitle("resource.common.monitor.visibility.AvgTH");
     _jspx_th_display_005fcolumn_005f7.setSort("true");
-    // Sort keys 24, 25 and 26 are distinct per sorted property. Giving two properties one key
+    // Sort keys 24 to 27 are distinct per sorted property. Giving two properties one key
     // would make them indistinguishable when sorting.
     _jspx_th_display_005fcolumn_005f7.setDefaultSort(true);
     _jspx_th_display_005fcolumn_005f7.setSortAttr(new java.lang.Integer("26"));
