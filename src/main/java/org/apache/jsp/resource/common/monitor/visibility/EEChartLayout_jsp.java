@@ -507,7 +507,7 @@ public final class EEChartLayout_jsp extends HttpJspBase implements JspSourceDep
 
 	/**
 	 * Exposes the value of MODE_MON_CHART_SMSR from org.hyperic.hq.ui.Constants under the same
-	 * name, for the mode tests in both choose blocks.
+	 * name, for the mode test in the chart form choose.
 	 */
 	private boolean _jspx_meth_hq_constant_0(JspTag _jspx_th_c_otherwise_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
