@@ -201,8 +201,7 @@ public final class FilterToolbar_jsp extends HttpJspBase
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;
         // Discard partial toolbar markup so the error page does not follow half a table.
-        // clearBuffer throws IOException once the buffer has already been flushed, and in that
-        // case the partial output stays.
+        // clearBuffer drops only the unflushed part; output already flushed stays sent.
         if (out != null && out.getBufferSize() != 0)
           try { out.clearBuffer(); } catch (IOException e) {}
         if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
@@ -311,7 +310,7 @@ public final class FilterToolbar_jsp extends HttpJspBase
   }
 
   /**
-   * Imports filterAction without ignore, so it must be present. It is the second argument of the
+   * Imports filterAction without ignore, so it must be present. It is the third argument of the
    * select's onchange call.
    */
   private boolean _jspx_meth_tiles_005fimportAttribute_005f5(PageContext _jspx_page_context)
