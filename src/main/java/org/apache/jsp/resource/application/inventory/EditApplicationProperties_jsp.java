@@ -142,8 +142,8 @@ public final class EditApplicationProperties_jsp extends HttpJspBase implements 
       // A SkipPageException ends the page on purpose and is not treated as an error.
       if (!(t instanceof SkipPageException)){
         out = _jspx_out;
-        // Drops buffered output so a half-rendered page is not sent ahead of the error page. Once
-        // content has been flushed it cannot be cleared, and that IOException is ignored.
+        // Drops unflushed output so a half-rendered page is not sent ahead of the error page.
+        // Output already flushed stays sent. An IOException from clearing is ignored.
         if (out != null && out.getBufferSize() != 0)
           try { out.clearBuffer(); } catch (IOException e) {}
         // The exception is passed to the configured error page. If the page context was never
