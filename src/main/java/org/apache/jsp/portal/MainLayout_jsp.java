@@ -177,7 +177,7 @@ public final class MainLayout_jsp extends HttpJspBase
 
     /**
      * The message key is not literal: it is read from ${portal.name} at request time. A missing
-     * value gives the tag a null key.
+     * value gives the tag an empty key, for which it writes "??????".
      */
     private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
         throws Throwable {
