@@ -2894,14 +2894,14 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
   private boolean _jspx_meth_c_005fwhen_005f3(JspTag parent, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    WhenTag _jspx_th_c_005fwhen_005f0 = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_005ftest
+    WhenTag _jspx_th_c_005fwhen_005f3 = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_005ftest
         .get(class$org$apache$taglibs$standard$tag$rt$core$WhenTag == null
             ? (class$org$apache$taglibs$standard$tag$rt$core$WhenTag = class$("org.apache.taglibs.standard.tag.rt.core.WhenTag"))
             : class$org$apache$taglibs$standard$tag$rt$core$WhenTag);
-    _jspx_th_c_005fwhen_005f0.setPageContext(pageContext);
-    _jspx_th_c_005fwhen_005f0.setParent((Tag) parent);
+    _jspx_th_c_005fwhen_005f3.setPageContext(pageContext);
+    _jspx_th_c_005fwhen_005f3.setParent((Tag) parent);
     // The EL result is coerced to Boolean and then unboxed for setTest.
-    _jspx_th_c_005fwhen_005f0
+    _jspx_th_c_005fwhen_005f3
         .setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate(
             "${useChart}",
             class$java$lang$Boolean == null ? (class$java$lang$Boolean = class$("java.lang.Boolean"))
@@ -2911,27 +2911,27 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
             false)).booleanValue());
     // SKIP_BODY means the test failed, so only doEndTag runs and no column is added from this
     // branch.
-    int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-    if (_jspx_eval_c_005fwhen_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    int _jspx_eval_c_005fwhen_005f3 = _jspx_th_c_005fwhen_005f3.doStartTag();
+    if (_jspx_eval_c_005fwhen_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         // A true result from a nested tag means SKIP_PAGE was reached inside the body, and it is
         // passed straight up.
-        if (_jspx_meth_display_005fcolumn_005f3(_jspx_th_c_005fwhen_005f0, pageContext))
+        if (_jspx_meth_display_005fcolumn_005f3(_jspx_th_c_005fwhen_005f3, pageContext))
           return true;
         out.write("\n      ");
         // The body repeats only while doAfterBody asks for EVAL_BODY_AGAIN. Any other value ends
         // the loop.
-        int evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fwhen_005f3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_005fwhen_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fwhen_005ftest.reuse(_jspx_th_c_005fwhen_005f0);
+    if (_jspx_th_c_005fwhen_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fwhen_005ftest.reuse(_jspx_th_c_005fwhen_005f3);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fwhen_005ftest.reuse(_jspx_th_c_005fwhen_005f0);
+    _005fjspx_005ftagPool_005fc_005fwhen_005ftest.reuse(_jspx_th_c_005fwhen_005f3);
     return false;
   }
 
@@ -2978,29 +2978,29 @@ private boolean _jspx_meth_display_005fcolumn_005f2(JspTag parent, PageContext p
   private boolean _jspx_meth_c_005fotherwise_005f1(JspTag parent, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    OtherwiseTag _jspx_th_c_005fotherwise_005f0 = (OtherwiseTag) _005fjspx_005ftagPool_005fc_005fotherwise
+    OtherwiseTag _jspx_th_c_005fotherwise_005f1 = (OtherwiseTag) _005fjspx_005ftagPool_005fc_005fotherwise
         .get(class$org$apache$taglibs$standard$tag$common$core$OtherwiseTag == null
             ? (class$org$apache$taglibs$standard$tag$common$core$OtherwiseTag = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag"))
             : class$org$apache$taglibs$standard$tag$common$core$OtherwiseTag);
-    _jspx_th_c_005fotherwise_005f0.setPageContext(pageContext);
-    _jspx_th_c_005fotherwise_005f0.setParent((Tag) parent);
-    int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-    if (_jspx_eval_c_005fotherwise_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_c_005fotherwise_005f1.setPageContext(pageContext);
+    _jspx_th_c_005fotherwise_005f1.setParent((Tag) parent);
+    int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();
+    if (_jspx_eval_c_005fotherwise_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_display_005fcolumn_005f4(_jspx_th_c_005fotherwise_005f0, pageContext))
+        if (_jspx_meth_display_005fcolumn_005f4(_jspx_th_c_005fotherwise_005f1, pageContext))
           return true;
         out.write("\n      ");
-        int evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fotherwise_005f1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f0);
+    if (_jspx_th_c_005fotherwise_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f1);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f0);
+    _005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f1);
     return false;
   }
 
