@@ -1933,16 +1933,16 @@ out.write("\n<!--  /  -->\n");
     _jspx_page_context.getOut();
 
     // c:param
-    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_param_0 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
+    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_005fparam_005f14 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$ParamTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$ParamTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.ParamTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$ParamTag );
-    _jspx_th_c_param_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_param_0.setParent((Tag) parent);
-    _jspx_th_c_param_0.setName("pn");
+    _jspx_th_c_005fparam_005f14.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fparam_005f14.setParent((Tag) parent);
+    _jspx_th_c_005fparam_005f14.setName("pn");
     // EL coerces the result to String. The enclosing test has already ensured it is not empty.
-    _jspx_th_c_param_0.setValue((java.lang.String)
+    _jspx_th_c_005fparam_005f14.setValue((java.lang.String)
             org.apache.jasper.runtime.PageContextImpl
                     .proprietaryEvaluate(
                             "${param.pn}",
@@ -1950,12 +1950,12 @@ out.write("\n<!--  /  -->\n");
                                     ? (class$java$lang$String = class$ ( "java.lang.String" ) )
                                     : class$java$lang$String ,
                             (PageContext) _jspx_page_context, null, false));
-    _jspx_th_c_param_0.doStartTag();
-    if (_jspx_th_c_param_0.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_0);
+    _jspx_th_c_005fparam_005f14.doStartTag();
+    if (_jspx_th_c_005fparam_005f14.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f14);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_0);
+    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f14);
     return false;
   }
 
@@ -1965,40 +1965,40 @@ out.write("\n<!--  /  -->\n");
     JspWriter out = _jspx_page_context.getOut();
 
     // c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f14 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$IfTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$IfTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.IfTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$IfTag );
-    _jspx_th_c_if_1.setPageContext(_jspx_page_context);
-    _jspx_th_c_if_1.setParent((Tag) parent);
+    _jspx_th_c_005fif_005f14.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f14.setParent((Tag) parent);
     // The request parameter ps is forwarded only when it is present and non-empty. It goes under
     // the same name, so the target page sees the value this page received.
-    _jspx_th_c_if_1.setTest(((Boolean)
+    _jspx_th_c_005fif_005f14.setTest(((Boolean)
             org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
                     "${not empty param.ps}",
                     class$java$lang$Boolean == null
                             ? (class$java$lang$Boolean = class$ ( "java.lang.Boolean" ) )
                             : class$java$lang$Boolean , (PageContext)_jspx_page_context, null,
                     false)).booleanValue());
-    if (_jspx_th_c_if_1.doStartTag() != Tag.SKIP_BODY) {
+    if (_jspx_th_c_005fif_005f14.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_c_005fparam_005f15(_jspx_th_c_if_1, _jspx_page_context))
+        if (_jspx_meth_c_005fparam_005f15(_jspx_th_c_005fif_005f14, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f14.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_1);
+    if (_jspx_th_c_005fif_005f14.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f14);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_1);
+    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f14);
     return false;
   }
 
@@ -2008,16 +2008,16 @@ out.write("\n<!--  /  -->\n");
     _jspx_page_context.getOut();
 
     // c:param
-    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_param_1 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
+    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_005fparam_005f15 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$ParamTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$ParamTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.ParamTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$ParamTag );
-    _jspx_th_c_param_1.setPageContext(_jspx_page_context);
-    _jspx_th_c_param_1.setParent((Tag) parent);
-    _jspx_th_c_param_1.setName("ps");
+    _jspx_th_c_005fparam_005f15.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fparam_005f15.setParent((Tag) parent);
+    _jspx_th_c_005fparam_005f15.setName("ps");
     // EL coerces the result to String. The enclosing test has already ensured it is not empty.
-    _jspx_th_c_param_1.setValue((java.lang.String)
+    _jspx_th_c_005fparam_005f15.setValue((java.lang.String)
             org.apache.jasper.runtime.PageContextImpl
                     .proprietaryEvaluate(
                             "${param.ps}",
@@ -2025,12 +2025,12 @@ out.write("\n<!--  /  -->\n");
                                     ? (class$java$lang$String = class$ ( "java.lang.String" ) )
                                     : class$java$lang$String ,
                             (PageContext) _jspx_page_context, null, false));
-    _jspx_th_c_param_1.doStartTag();
-    if (_jspx_th_c_param_1.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_1);
+    _jspx_th_c_005fparam_005f15.doStartTag();
+    if (_jspx_th_c_005fparam_005f15.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f15);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_1);
+    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f15);
     return false;
   }
 
@@ -2040,15 +2040,15 @@ out.write("\n<!--  /  -->\n");
     JspWriter out = _jspx_page_context.getOut();
 
     // c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f15 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$IfTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$IfTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.IfTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$IfTag );
-    _jspx_th_c_if_2.setPageContext(_jspx_page_context);
-    _jspx_th_c_if_2.setParent((Tag) parent);
+    _jspx_th_c_005fif_005f15.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f15.setParent((Tag) parent);
     // low is forwarded only when the form holds a non-empty value.
-    _jspx_th_c_if_2
+    _jspx_th_c_005fif_005f15
             .setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl
                     .proprietaryEvaluate(
                             "${not empty PerformanceForm.low}",
@@ -2056,24 +2056,24 @@ out.write("\n<!--  /  -->\n");
                                     ? (class$java$lang$Boolean = class$ ( "java.lang.Boolean" ) )
                                     : class$java$lang$Boolean , (PageContext)_jspx_page_context,
                             null, false)).booleanValue());
-    if (_jspx_th_c_if_2.doStartTag() != Tag.SKIP_BODY) {
+    if (_jspx_th_c_005fif_005f15.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_c_005fparam_005f16(_jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_c_005fparam_005f16(_jspx_th_c_005fif_005f15, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f15.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_2);
+    if (_jspx_th_c_005fif_005f15.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f15);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_2);
+    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f15);
     return false;
   }
 
@@ -2083,16 +2083,16 @@ out.write("\n<!--  /  -->\n");
     _jspx_page_context.getOut();
 
     // c:param
-    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_param_2 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
+    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_005fparam_005f16 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$ParamTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$ParamTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.ParamTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$ParamTag );
-    _jspx_th_c_param_2.setPageContext(_jspx_page_context);
-    _jspx_th_c_param_2.setParent((Tag) parent);
-    _jspx_th_c_param_2.setName("low");
+    _jspx_th_c_005fparam_005f16.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fparam_005f16.setParent((Tag) parent);
+    _jspx_th_c_005fparam_005f16.setName("low");
     // EL coerces the result to String. The enclosing test has already ensured it is not empty.
-    _jspx_th_c_param_2
+    _jspx_th_c_005fparam_005f16
             .setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl
                     .proprietaryEvaluate(
                             "${PerformanceForm.low}",
@@ -2100,12 +2100,12 @@ out.write("\n<!--  /  -->\n");
                                     ? (class$java$lang$String = class$ ( "java.lang.String" ) )
                                     : class$java$lang$String ,
                             (PageContext) _jspx_page_context, null, false));
-    _jspx_th_c_param_2.doStartTag();
-    if (_jspx_th_c_param_2.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_2);
+    _jspx_th_c_005fparam_005f16.doStartTag();
+    if (_jspx_th_c_005fparam_005f16.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f16);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_2);
+    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f16);
     return false;
   }
 
@@ -2115,15 +2115,15 @@ out.write("\n<!--  /  -->\n");
     JspWriter out = _jspx_page_context.getOut();
 
     // c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_3 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f16 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$IfTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$IfTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.IfTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$IfTag );
-    _jspx_th_c_if_3.setPageContext(_jspx_page_context);
-    _jspx_th_c_if_3.setParent((Tag) parent);
+    _jspx_th_c_005fif_005f16.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f16.setParent((Tag) parent);
     // avg is forwarded only when the form holds a non-empty value.
-    _jspx_th_c_if_3
+    _jspx_th_c_005fif_005f16
             .setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl
                     .proprietaryEvaluate(
                             "${not empty PerformanceForm.avg}",
@@ -2131,24 +2131,24 @@ out.write("\n<!--  /  -->\n");
                                     ? (class$java$lang$Boolean = class$ ( "java.lang.Boolean" ) )
                                     : class$java$lang$Boolean , (PageContext)_jspx_page_context,
                             null, false)).booleanValue());
-    if (_jspx_th_c_if_3.doStartTag() != Tag.SKIP_BODY) {
+    if (_jspx_th_c_005fif_005f16.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_c_005fparam_005f17(_jspx_th_c_if_3, _jspx_page_context))
+        if (_jspx_meth_c_005fparam_005f17(_jspx_th_c_005fif_005f16, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f16.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_3);
+    if (_jspx_th_c_005fif_005f16.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f16);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_3);
+    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f16);
     return false;
   }
 
@@ -2158,16 +2158,16 @@ out.write("\n<!--  /  -->\n");
     _jspx_page_context.getOut();
 
     // c:param
-    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_param_3 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
+    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_005fparam_005f17 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$ParamTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$ParamTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.ParamTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$ParamTag );
-    _jspx_th_c_param_3.setPageContext(_jspx_page_context);
-    _jspx_th_c_param_3.setParent((Tag) parent);
-    _jspx_th_c_param_3.setName("avg");
+    _jspx_th_c_005fparam_005f17.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fparam_005f17.setParent((Tag) parent);
+    _jspx_th_c_005fparam_005f17.setName("avg");
     // EL coerces the result to String. The enclosing test has already ensured it is not empty.
-    _jspx_th_c_param_3
+    _jspx_th_c_005fparam_005f17
             .setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl
                     .proprietaryEvaluate(
                             "${PerformanceForm.avg}",
@@ -2175,12 +2175,12 @@ out.write("\n<!--  /  -->\n");
                                     ? (class$java$lang$String = class$ ( "java.lang.String" ) )
                                     : class$java$lang$String ,
                             (PageContext) _jspx_page_context, null, false));
-    _jspx_th_c_param_3.doStartTag();
-    if (_jspx_th_c_param_3.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_3);
+    _jspx_th_c_005fparam_005f17.doStartTag();
+    if (_jspx_th_c_005fparam_005f17.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f17);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_3);
+    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f17);
     return false;
   }
 
@@ -2189,47 +2189,47 @@ out.write("\n<!--  /  -->\n");
     JspWriter out = _jspx_page_context.getOut();
 
     // c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_5 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f17 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$IfTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$IfTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.IfTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$IfTag );
-    _jspx_th_c_if_5.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f17.setPageContext(_jspx_page_context);
     // The enclosing tag becomes the parent so the param tag can find the URL tag it adds itself
     // to. JSTL's c:param throws a JspTagException when it has no such ancestor.
-    _jspx_th_c_if_5.setParent((Tag) parent);
+    _jspx_th_c_005fif_005f17.setParent((Tag) parent);
     // In EL, empty is true for null, an empty string or an empty collection. So peak is appended
     // only when the form holds a real value, and no bare "peak=" reaches the URL.
-    _jspx_th_c_if_5.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.peak}",
+    _jspx_th_c_005fif_005f17.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.peak}",
             class$java$lang$Boolean == null
                     ? (class$java$lang$Boolean = class$ ( "java.lang.Boolean" ) )
                     : class$java$lang$Boolean , (PageContext)_jspx_page_context, null, false)).booleanValue());
     // The body is skipped when the test was false. The loop repeats only while the handler asks
     // for EVAL_BODY_AGAIN, so a plain condition writes its body at most once.
-    if (_jspx_th_c_if_5.doStartTag() != Tag.SKIP_BODY) {
+    if (_jspx_th_c_005fif_005f17.doStartTag() != Tag.SKIP_BODY) {
       do {
         // Template whitespace around the nested tag. It goes to the writer that was current when
         // this method began, which may be a body buffer pushed by an enclosing tag.
         out.write("\n    ");
         // A true result means a nested tag ended the page. Return straight away so that nothing
         // else is rendered after it.
-        if (_jspx_meth_c_005fparam_005f18(_jspx_th_c_if_5, _jspx_page_context))
+        if (_jspx_meth_c_005fparam_005f18(_jspx_th_c_005fif_005f17, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f17.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
     // The handler goes back to its pool before either return. The SKIP_PAGE path only differs in
     // telling the caller to stop.
-    if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_5);
+    if (_jspx_th_c_005fif_005f17.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f17);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_5);
+    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f17);
     return false;
   }
 
@@ -2238,27 +2238,27 @@ out.write("\n<!--  /  -->\n");
     _jspx_page_context.getOut();
 
     // c:param
-    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_param_5 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
+    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_005fparam_005f18 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$ParamTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$ParamTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.ParamTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$ParamTag );
-    _jspx_th_c_param_5.setPageContext(_jspx_page_context);
-    _jspx_th_c_param_5.setParent((Tag) parent);
-    _jspx_th_c_param_5.setName("peak");
+    _jspx_th_c_005fparam_005f18.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fparam_005f18.setParent((Tag) parent);
+    _jspx_th_c_005fparam_005f18.setName("peak");
     // EL coerces the result to String. The enclosing test has already ensured it is not empty.
-    _jspx_th_c_param_5.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PerformanceForm.peak}",
+    _jspx_th_c_005fparam_005f18.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PerformanceForm.peak}",
             class$java$lang$String == null
                     ? (class$java$lang$String = class$ ( "java.lang.String" ) )
                     : class$java$lang$String , (PageContext)_jspx_page_context, null, false));
     // A bodyless c:param does its work in doEndTag, where it hands the name and value to its
     // parent. For that reason only the doEndTag result is checked.
-    _jspx_th_c_param_5.doStartTag();
-    if (_jspx_th_c_param_5.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_5);
+    _jspx_th_c_005fparam_005f18.doStartTag();
+    if (_jspx_th_c_005fparam_005f18.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f18);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_5);
+    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f18);
     return false;
   }
 
@@ -2267,36 +2267,36 @@ out.write("\n<!--  /  -->\n");
     JspWriter out = _jspx_page_context.getOut();
 
     // c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_6 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f18 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$IfTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$IfTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.IfTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$IfTag );
-    _jspx_th_c_if_6.setPageContext(_jspx_page_context);
-    _jspx_th_c_if_6.setParent((Tag) parent);
+    _jspx_th_c_005fif_005f18.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f18.setParent((Tag) parent);
     // req is forwarded only when the form holds a non-empty value.
-    _jspx_th_c_if_6.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.req}",
+    _jspx_th_c_005fif_005f18.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.req}",
             class$java$lang$Boolean == null
                     ? (class$java$lang$Boolean = class$ ( "java.lang.Boolean" ) )
                     : class$java$lang$Boolean , (PageContext)_jspx_page_context, null, false)).booleanValue());
-    if (_jspx_th_c_if_6.doStartTag() != Tag.SKIP_BODY) {
+    if (_jspx_th_c_005fif_005f18.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_c_005fparam_005f19(_jspx_th_c_if_6, _jspx_page_context))
+        if (_jspx_meth_c_005fparam_005f19(_jspx_th_c_005fif_005f18, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        int evalDoAfterBody = _jspx_th_c_if_6.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f18.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_if_6.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_6);
+    if (_jspx_th_c_005fif_005f18.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f18);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_6);
+    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f18);
     return false;
   }
 
@@ -2305,25 +2305,25 @@ out.write("\n<!--  /  -->\n");
     _jspx_page_context.getOut();
 
     // c:param
-    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_param_6 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
+    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_005fparam_005f19 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$ParamTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$ParamTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.ParamTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$ParamTag );
-    _jspx_th_c_param_6.setPageContext(_jspx_page_context);
-    _jspx_th_c_param_6.setParent((Tag) parent);
-    _jspx_th_c_param_6.setName("req");
+    _jspx_th_c_005fparam_005f19.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fparam_005f19.setParent((Tag) parent);
+    _jspx_th_c_005fparam_005f19.setName("req");
     // EL coerces the result to String. The enclosing test has already ensured it is not empty.
-    _jspx_th_c_param_6.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PerformanceForm.req}",
+    _jspx_th_c_005fparam_005f19.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PerformanceForm.req}",
             class$java$lang$String == null
                     ? (class$java$lang$String = class$ ( "java.lang.String" ) )
                     : class$java$lang$String , (PageContext)_jspx_page_context, null, false));
-    _jspx_th_c_param_6.doStartTag();
-    if (_jspx_th_c_param_6.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_6);
+    _jspx_th_c_005fparam_005f19.doStartTag();
+    if (_jspx_th_c_005fparam_005f19.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f19);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_6);
+    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f19);
     return false;
   }
 
@@ -2332,36 +2332,36 @@ out.write("\n<!--  /  -->\n");
     JspWriter out = _jspx_page_context.getOut();
 
     // c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_7 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f19 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_005ftest
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$IfTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$IfTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.IfTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$IfTag );
-    _jspx_th_c_if_7.setPageContext(_jspx_page_context);
-    _jspx_th_c_if_7.setParent((Tag) parent);
+    _jspx_th_c_005fif_005f19.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f19.setParent((Tag) parent);
     // worst is forwarded only when the form holds a non-empty value.
-    _jspx_th_c_if_7.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.worst}",
+    _jspx_th_c_005fif_005f19.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty PerformanceForm.worst}",
             class$java$lang$Boolean == null
                     ? (class$java$lang$Boolean = class$ ( "java.lang.Boolean" ) )
                     : class$java$lang$Boolean , (PageContext)_jspx_page_context, null, false)).booleanValue());
-    if (_jspx_th_c_if_7.doStartTag() != Tag.SKIP_BODY) {
+    if (_jspx_th_c_005fif_005f19.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_c_005fparam_005f20(_jspx_th_c_if_7, _jspx_page_context))
+        if (_jspx_meth_c_005fparam_005f20(_jspx_th_c_005fif_005f19, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        int evalDoAfterBody = _jspx_th_c_if_7.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f19.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_if_7.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_7);
+    if (_jspx_th_c_005fif_005f19.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f19);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_if_7);
+    _005fjspx_005ftagPool_005fc_005fif_005ftest.reuse(_jspx_th_c_005fif_005f19);
     return false;
   }
 
@@ -2370,25 +2370,25 @@ out.write("\n<!--  /  -->\n");
     _jspx_page_context.getOut();
 
     // c:param
-    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_param_7 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
+    org.apache.taglibs.standard.tag.rt.core.ParamTag _jspx_th_c_005fparam_005f20 = (org.apache.taglibs.standard.tag.rt.core.ParamTag) _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$ParamTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$ParamTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.ParamTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$ParamTag );
-    _jspx_th_c_param_7.setPageContext(_jspx_page_context);
-    _jspx_th_c_param_7.setParent((Tag) parent);
-    _jspx_th_c_param_7.setName("worst");
+    _jspx_th_c_005fparam_005f20.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fparam_005f20.setParent((Tag) parent);
+    _jspx_th_c_005fparam_005f20.setName("worst");
     // EL coerces the result to String. The enclosing test has already ensured it is not empty.
-    _jspx_th_c_param_7.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PerformanceForm.worst}",
+    _jspx_th_c_005fparam_005f20.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${PerformanceForm.worst}",
             class$java$lang$String == null
                     ? (class$java$lang$String = class$ ( "java.lang.String" ) )
                     : class$java$lang$String , (PageContext)_jspx_page_context, null, false));
-    _jspx_th_c_param_7.doStartTag();
-    if (_jspx_th_c_param_7.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_7);
+    _jspx_th_c_005fparam_005f20.doStartTag();
+    if (_jspx_th_c_005fparam_005f20.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f20);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_param_7);
+    _005fjspx_005ftagPool_005fc_005fparam_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f20);
     return false;
   }
 
@@ -2397,26 +2397,26 @@ out.write("\n<!--  /  -->\n");
     _jspx_page_context.getOut();
 
     // c:url
-    org.apache.taglibs.standard.tag.rt.core.UrlTag _jspx_th_c_url_0 = (org.apache.taglibs.standard.tag.rt.core.UrlTag) _005fjspx_005ftagPool_005fc_005furl_005fvar_005fvalue_005fnobody
+    org.apache.taglibs.standard.tag.rt.core.UrlTag _jspx_th_c_005furl_005f3 = (org.apache.taglibs.standard.tag.rt.core.UrlTag) _005fjspx_005ftagPool_005fc_005furl_005fvar_005fvalue_005fnobody
             .get (
             class$org$apache$taglibs$standard$tag$rt$core$UrlTag == null
                     ? (class$org$apache$taglibs$standard$tag$rt$core$UrlTag = class$ ( "org.apache.taglibs.standard.tag.rt.core.UrlTag" ) )
                     : class$org$apache$taglibs$standard$tag$rt$core$UrlTag );
-    _jspx_th_c_url_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_005furl_005f3.setPageContext(_jspx_page_context);
     // This is a top-level tag with no enclosing handler, so its parent is null.
-    _jspx_th_c_url_0.setParent(null);
+    _jspx_th_c_005furl_005f3.setParent(null);
     // With var set, the encoded URL is stored in the page-scoped iconPath variable instead of
     // being written out. A value starting with "/" is context-relative: under a context path of
     // "/app" it becomes "/app/images/icon_chart.gif", plus any session id the container adds by
     // URL rewriting.
-    _jspx_th_c_url_0.setVar("iconPath");
-    _jspx_th_c_url_0.setValue("/images/icon_chart.gif");
-    _jspx_th_c_url_0.doStartTag();
-    if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fc_005furl_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_url_0);
+    _jspx_th_c_005furl_005f3.setVar("iconPath");
+    _jspx_th_c_005furl_005f3.setValue("/images/icon_chart.gif");
+    _jspx_th_c_005furl_005f3.doStartTag();
+    if (_jspx_th_c_005furl_005f3.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fc_005furl_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005furl_005f3);
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005furl_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_url_0);
+    _005fjspx_005ftagPool_005fc_005furl_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005furl_005f3);
     return false;
   }
 
