@@ -251,7 +251,7 @@ public class ResourceViewsAndApplicationPagesTest {
 
     @Test
     public void listServicesKeepsOnlyARootedUrlPrefixForTheInventoryLinks() throws Exception {
-        for (String[] prefix : new String[][] {{"/hq", "/hq"}, {"hq", ""}, {" /hq", ""}}) {
+        for (String[] prefix : new String[][] {{"/app", "/app"}, {"app", ""}, {" /app", ""}}) {
             String html = listServices(service(10010, "cart", true)).param("url", prefix[0]).html();
             assertHas(html, "<a href=\"" + prefix[1]
                 + "/resource/service/Inventory.do?mode=view&amp;rid=10010&amp;type=3\">cart</a>");
