@@ -1244,22 +1244,16 @@ public final class ListServices_jsp extends HttpJspBase implements JspSourceDepe
     }
 
     private static String pathPrefix(String value) {
-        // A leading "//" or backslash is treated as a reference to another host by browsers. Null
-        // is mapped to "" here so the concatenation never produces the text "null".
-        if (value == null || value.startsWith("//") || value.startsWith("\\")) {
+        // A leading "//" is treated as a reference to another host by browsers. Null is mapped to
+        // "" here so the concatenation never produces the text "null".
+        if (value == null || value.startsWith("//")) {
             return "";
         }
         // Browsers drop leading blanks, tabs and line breaks and read a backslash as a slash, so
-        // a value is kept only when it starts with "/" and holds none of these.
+        // a value is kept only when it starts with "/" and holds none of these. Such a value
+        // carries no URI scheme either.
         if (!value.startsWith("/") || value.indexOf('\\') >= 0 || value.indexOf('\t') >= 0
                 || value.indexOf('\n') >= 0 || value.indexOf('\r') >= 0) {
-            return "";
-        }
-        int colon = value.indexOf(':');
-        int slash = value.indexOf('/');
-        // A colon before any slash marks a URI scheme. A colon that appears only after a slash
-        // belongs to the path, so such a value is kept.
-        if (colon >= 0 && (slash < 0 || colon < slash)) {
             return "";
         }
         return value;
